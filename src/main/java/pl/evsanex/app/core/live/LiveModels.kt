@@ -1,0 +1,19 @@
+package pl.evsanex.app.core.live
+
+import pl.evsanex.app.core.track.GeoPoint
+import pl.evsanex.app.core.track.TrailNote
+
+/** Konwersja udostępnianej notatki (z RTDB) na wpis trasy (GPS, data-URI miniatury). */
+fun SharedNote.toTrailNote(seq: Long): TrailNote = TrailNote(
+    seq = seq,
+    type = type,
+    impact = impact,
+    text = text,
+    hasPhoto = !photoThumbDataUri.isNullOrBlank(),
+    point = if (lat != null && lon != null)
+        GeoPoint(lat = lat, lon = lon, acc = 0f, tMillis = tMillis) else null,
+    tMillis = tMillis,
+    photoPath = null,
+    photoThumbDataUriOverride = photoThumbDataUri,
+    authorName = authorName,
+)

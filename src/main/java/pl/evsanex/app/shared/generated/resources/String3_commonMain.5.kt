@@ -1,0 +1,482 @@
+@file:OptIn(InternalResourceApi::class)
+
+package pl.evsanex.app.shared.generated.resources
+
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+// Builds each string resource on first access and keeps it for later lookups.
+internal object CommonMainString3 {
+    /**
+     * Each backing field stays null until its getter first runs. After that the getter returns the
+     * stored instance, so repeated lookups share one StringResource per key. No lock guards these
+     * fields. Two threads reading the same property for the first time may each build an instance;
+     * both describe identical entries, and the later write is the one kept.
+     */
+    private var _wt_env_water: StringResource? = null
+    private var _wt_gps_auto: StringResource? = null
+    private var _wt_gps_manual: StringResource? = null
+    private var _wt_ground_asphalt: StringResource? = null
+    private var _wt_ground_grass: StringResource? = null
+    private var _wt_ground_label: StringResource? = null
+    private var _wt_ground_short_asphalt: StringResource? = null
+    private var _wt_ground_short_forest: StringResource? = null
+    private var _wt_ground_short_grass: StringResource? = null
+    private var _wt_ground_short_mud: StringResource? = null
+    private var _wt_ground_short_sand: StringResource? = null
+    private var _wt_ground_short_snow: StringResource? = null
+    private var _wt_ground_short_soil: StringResource? = null
+    private var _wt_ground_short_stone: StringResource? = null
+    private var _wt_hot: StringResource? = null
+    private var _wt_hot_short: StringResource? = null
+    private var _wt_independent_note: StringResource? = null
+    private var _wt_log_change: StringResource? = null
+    private var _wt_storm_after15: StringResource? = null
+    private var _wt_storm_after60cloudy: StringResource? = null
+    private var _wt_storm_after60sunny: StringResource? = null
+    private var _wt_storm_before: StringResource? = null
+    private var _wt_storm_during: StringResource? = null
+    private var _wt_storm_label: StringResource? = null
+    private var _wt_storm_none: StringResource? = null
+    private var _wt_undo: StringResource? = null
+    /**
+     * The elvis operator calls the init function only while the field is null. also() stores the
+     * new instance before the getter returns it, so on a single thread each init function runs at
+     * most once per key.
+     */
+    val wt_env_water: StringResource
+        get() = _wt_env_water ?: init_wt_env_water().also { _wt_env_water =
+            it }
+
+    val wt_gps_auto: StringResource
+        get() = _wt_gps_auto ?: init_wt_gps_auto().also { _wt_gps_auto = it
+            }
+
+    val wt_gps_manual: StringResource
+        get() = _wt_gps_manual ?: init_wt_gps_manual().also {
+            _wt_gps_manual = it }
+
+    val wt_ground_asphalt: StringResource
+        get() = _wt_ground_asphalt ?: init_wt_ground_asphalt().also {
+            _wt_ground_asphalt = it }
+
+    val wt_ground_grass: StringResource
+        get() = _wt_ground_grass ?: init_wt_ground_grass().also {
+            _wt_ground_grass = it }
+
+    val wt_ground_label: StringResource
+        get() = _wt_ground_label ?: init_wt_ground_label().also {
+            _wt_ground_label = it }
+
+    val wt_ground_short_asphalt: StringResource
+        get() = _wt_ground_short_asphalt ?: init_wt_ground_short_asphalt().also {
+            _wt_ground_short_asphalt = it }
+
+    val wt_ground_short_forest: StringResource
+        get() = _wt_ground_short_forest ?: init_wt_ground_short_forest().also {
+            _wt_ground_short_forest = it }
+
+    val wt_ground_short_grass: StringResource
+        get() = _wt_ground_short_grass ?: init_wt_ground_short_grass().also {
+            _wt_ground_short_grass = it }
+
+    val wt_ground_short_mud: StringResource
+        get() = _wt_ground_short_mud ?: init_wt_ground_short_mud().also {
+            _wt_ground_short_mud = it }
+
+    val wt_ground_short_sand: StringResource
+        get() = _wt_ground_short_sand ?: init_wt_ground_short_sand().also {
+            _wt_ground_short_sand = it }
+
+    val wt_ground_short_snow: StringResource
+        get() = _wt_ground_short_snow ?: init_wt_ground_short_snow().also {
+            _wt_ground_short_snow = it }
+
+    val wt_ground_short_soil: StringResource
+        get() = _wt_ground_short_soil ?: init_wt_ground_short_soil().also {
+            _wt_ground_short_soil = it }
+
+    val wt_ground_short_stone: StringResource
+        get() = _wt_ground_short_stone ?: init_wt_ground_short_stone().also {
+            _wt_ground_short_stone = it }
+
+    val wt_hot: StringResource
+        get() = _wt_hot ?: init_wt_hot().also { _wt_hot = it }
+
+    val wt_hot_short: StringResource
+        get() = _wt_hot_short ?: init_wt_hot_short().also { _wt_hot_short =
+            it }
+
+    val wt_independent_note: StringResource
+        get() = _wt_independent_note ?: init_wt_independent_note().also {
+            _wt_independent_note = it }
+
+    val wt_log_change: StringResource
+        get() = _wt_log_change ?: init_wt_log_change().also { _wt_log_change =
+            it }
+
+    val wt_storm_after15: StringResource
+        get() = _wt_storm_after15 ?: init_wt_storm_after15().also {
+            _wt_storm_after15 = it }
+
+    val wt_storm_after60cloudy: StringResource
+        get() = _wt_storm_after60cloudy ?: init_wt_storm_after60cloudy().also {
+            _wt_storm_after60cloudy = it }
+
+    val wt_storm_after60sunny: StringResource
+        get() = _wt_storm_after60sunny ?: init_wt_storm_after60sunny().also {
+            _wt_storm_after60sunny = it }
+
+    val wt_storm_before: StringResource
+        get() = _wt_storm_before ?: init_wt_storm_before().also {
+            _wt_storm_before = it }
+
+    val wt_storm_during: StringResource
+        get() = _wt_storm_during ?: init_wt_storm_during().also {
+            _wt_storm_during = it }
+
+    val wt_storm_label: StringResource
+        get() = _wt_storm_label ?: init_wt_storm_label().also { _wt_storm_label =
+            it }
+
+    val wt_storm_none: StringResource
+        get() = _wt_storm_none ?: init_wt_storm_none().also { _wt_storm_none =
+            it }
+
+    val wt_undo: StringResource
+        get() = _wt_undo ?: init_wt_undo().also { _wt_undo = it }
+}
+
+/**
+ * These extensions are how callers reach the strings. Each one forwards to the internal object, so
+ * every caller gets the instance cached there, not a fresh one. Two lookups of the same key return
+ * the same object once it has been built.
+ */
+val Res.string.wt_gps_auto: StringResource
+    get() = CommonMainString3.wt_gps_auto
+
+val Res.string.wt_gps_manual: StringResource
+    get() = CommonMainString3.wt_gps_manual
+
+val Res.string.wt_ground_asphalt: StringResource
+    get() = CommonMainString3.wt_ground_asphalt
+
+val Res.string.wt_ground_grass: StringResource
+    get() = CommonMainString3.wt_ground_grass
+
+val Res.string.wt_ground_label: StringResource
+    get() = CommonMainString3.wt_ground_label
+
+val Res.string.wt_ground_short_asphalt: StringResource
+    get() = CommonMainString3.wt_ground_short_asphalt
+
+val Res.string.wt_ground_short_forest: StringResource
+    get() = CommonMainString3.wt_ground_short_forest
+
+val Res.string.wt_ground_short_grass: StringResource
+    get() = CommonMainString3.wt_ground_short_grass
+
+val Res.string.wt_ground_short_mud: StringResource
+    get() = CommonMainString3.wt_ground_short_mud
+
+val Res.string.wt_ground_short_sand: StringResource
+    get() = CommonMainString3.wt_ground_short_sand
+
+val Res.string.wt_ground_short_snow: StringResource
+    get() = CommonMainString3.wt_ground_short_snow
+
+val Res.string.wt_ground_short_soil: StringResource
+    get() = CommonMainString3.wt_ground_short_soil
+
+val Res.string.wt_ground_short_stone: StringResource
+    get() = CommonMainString3.wt_ground_short_stone
+
+val Res.string.wt_hot: StringResource
+    get() = CommonMainString3.wt_hot
+
+val Res.string.wt_hot_short: StringResource
+    get() = CommonMainString3.wt_hot_short
+
+val Res.string.wt_independent_note: StringResource
+    get() = CommonMainString3.wt_independent_note
+
+val Res.string.wt_log_change: StringResource
+    get() = CommonMainString3.wt_log_change
+
+val Res.string.wt_storm_after15: StringResource
+    get() = CommonMainString3.wt_storm_after15
+
+val Res.string.wt_storm_after60cloudy: StringResource
+    get() = CommonMainString3.wt_storm_after60cloudy
+
+val Res.string.wt_storm_after60sunny: StringResource
+    get() = CommonMainString3.wt_storm_after60sunny
+
+val Res.string.wt_storm_before: StringResource
+    get() = CommonMainString3.wt_storm_before
+
+val Res.string.wt_storm_during: StringResource
+    get() = CommonMainString3.wt_storm_during
+
+val Res.string.wt_storm_label: StringResource
+    get() = CommonMainString3.wt_storm_label
+
+val Res.string.wt_storm_none: StringResource
+    get() = CommonMainString3.wt_storm_none
+
+val Res.string.wt_undo: StringResource
+    get() = CommonMainString3.wt_undo
+
+/**
+ * Each ResourceItem holds a qualifier set, a .cvr path, a byte offset and a byte length inside
+ * that file. These numbers are positions in the built file. Editing any string in either strings
+ * file shifts every later entry, so all of these values must be rebuilt along with it. The English
+ * entry here takes bytes 134279 to 134310, and the next key starts one byte past its end: 134279 +
+ * 32 + 1 = 134312. The item with an empty qualifier set is used when the LanguageQualifier("en")
+ * item does not match the current environment, which is why every key carries both items.
+ */
+private fun init_wt_env_water(): StringResource = StringResource(
+  			"string:wt_env_water", "wt_env_water",
+  			setOf(
+  				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134279, 32),
+  				ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 138703, 32)
+  			)
+  		)
+
+/**
+ * The default file uses the same one-byte spacing. 138703 + 32 + 1 = 138736 is where this key's
+ * default entry begins, directly after wt_env_water's.
+ */
+private fun init_wt_gps_auto(): StringResource = StringResource(
+  			"string:wt_gps_auto", "wt_gps_auto",
+  			setOf(
+  				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134312, 23),
+  				ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 138736, 23)
+  			)
+  		)
+
+/**
+ * The English and default lengths differ here (49 and 53 bytes). From this point the two files'
+ * offsets drift apart, so one file's offsets cannot be worked out from the other's. The next
+ * English entry starts at 134336 + 49 + 1 = 134386, and the next default entry at 138760 + 53 + 1
+ * = 138814.
+ */
+private fun init_wt_gps_manual(): StringResource = StringResource(
+  			"string:wt_gps_manual", "wt_gps_manual",
+  			setOf(
+  				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134336, 49),
+  				ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 138760, 53)
+  			)
+  		)
+
+private fun init_wt_ground_asphalt(): StringResource = StringResource(
+  			"string:wt_ground_asphalt", "wt_ground_asphalt",
+  			setOf(
+  				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134386, 49),
+  				ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 138814, 45)
+  			)
+  		)
+
+private fun init_wt_ground_grass(): StringResource = StringResource(
+  			"string:wt_ground_grass", "wt_ground_grass",
+  			setOf(
+  				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134436, 39),
+  				ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 138860, 43)
+  			)
+  		)
+
+private fun init_wt_ground_label(): StringResource = StringResource(
+  			"string:wt_ground_label", "wt_ground_label",
+  			setOf(
+  				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134476, 31),
+  				ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 138904, 35)
+  			)
+  		)
+
+private fun init_wt_ground_short_asphalt(): StringResource = StringResource(
+  			"string:wt_ground_short_asphalt", "wt_ground_short_asphalt",
+  			setOf(
+  				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134508, 43),
+  				ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 138940, 39)
+  			)
+  		)
+
+private fun init_wt_ground_short_forest(): StringResource = StringResource(
+  			"string:wt_ground_short_forest", "wt_ground_short_forest",
+  			setOf(
+  				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134552, 38),
+  				ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 138980, 34)
+  			)
+  		)
+
+private fun init_wt_ground_short_grass(): StringResource = StringResource(
+  			"string:wt_ground_short_grass", "wt_ground_short_grass",
+  			setOf(
+  				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134591, 37),
+  				ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 139015, 37)
+  			)
+  		)
+
+private fun init_wt_ground_short_mud(): StringResource = StringResource(
+  			"string:wt_ground_short_mud", "wt_ground_short_mud",
+  			setOf(
+  				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134629, 31),
+  				ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 139053, 35)
+  			)
+  		)
+
+private fun init_wt_ground_short_sand(): StringResource = StringResource(
+  			"string:wt_ground_short_sand", "wt_ground_short_sand",
+  			setOf(
+  				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134661, 36),
+  				ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 139089, 36)
+  			)
+  		)
+
+private fun init_wt_ground_short_snow(): StringResource = StringResource(
+  			"string:wt_ground_short_snow", "wt_ground_short_snow",
+  			setOf(
+  				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134698, 36),
+  				ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 139126, 36)
+  			)
+  		)
+
+private fun init_wt_ground_short_soil(): StringResource = StringResource(
+  			"string:wt_ground_short_soil", "wt_ground_short_soil",
+  			setOf(
+  				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134735, 36),
+  				ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 139163, 36)
+  			)
+  		)
+
+private fun init_wt_ground_short_stone(): StringResource = StringResource(
+  			"string:wt_ground_short_stone", "wt_ground_short_stone",
+  			setOf(
+  				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134772, 37),
+  				ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 139200, 41)
+  			)
+  		)
+
+/**
+ * Offsets follow the order of entries in the .cvr files, not the order of these functions.
+ * wt_hot_short starts at 134810 and runs 24 bytes, so wt_hot starts at 134810 + 24 + 1 = 134835.
+ * The default file behaves the same way: 139242 + 32 + 1 = 139275.
+ */
+private fun init_wt_hot(): StringResource = StringResource(
+  			"string:wt_hot", "wt_hot",
+  			setOf(
+  				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134835, 50),
+  				ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 139275, 58)
+  			)
+  		)
+
+private fun init_wt_hot_short(): StringResource = StringResource(
+  			"string:wt_hot_short", "wt_hot_short",
+  			setOf(
+  				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134810, 24),
+  				ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 139242, 32)
+  			)
+  		)
+
+/**
+ * This is the longest entry in this object, at 119 bytes in English and 131 in the default file.
+ * The following key still starts one byte after it: 134886 + 119 + 1 = 135006 in English and
+ * 139334 + 131 + 1 = 139466 in the default file.
+ */
+private fun init_wt_independent_note(): StringResource = StringResource(
+  			"string:wt_independent_note", "wt_independent_note",
+  			setOf(
+  				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134886, 119),
+  				ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 139334, 131)
+  			)
+  		)
+
+private fun init_wt_log_change(): StringResource = StringResource(
+  			"string:wt_log_change", "wt_log_change",
+  			setOf(
+  				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 135006, 73),
+  				ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 139466, 69)
+  			)
+  		)
+
+private fun init_wt_storm_after15(): StringResource = StringResource(
+  			"string:wt_storm_after15", "wt_storm_after15",
+  			setOf(
+  				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 135080, 60),
+  				ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 139536, 52)
+  			)
+  		)
+
+/**
+ * The storm keys are laid out back to back as well. wt_storm_after15 ends so that this entry
+ * begins at 135080 + 60 + 1 = 135141 in English and 139536 + 52 + 1 = 139589 in the default file.
+ * This entry in turn leads to wt_storm_after60sunny at 135141 + 66 + 1 = 135208 and 139589 + 66 +
+ * 1 = 139656.
+ */
+private fun init_wt_storm_after60cloudy(): StringResource = StringResource(
+  			"string:wt_storm_after60cloudy", "wt_storm_after60cloudy",
+  			setOf(
+  				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 135141, 66),
+  				ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 139589, 66)
+  			)
+  		)
+
+private fun init_wt_storm_after60sunny(): StringResource = StringResource(
+  			"string:wt_storm_after60sunny", "wt_storm_after60sunny",
+  			setOf(
+  				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 135208, 65),
+  				ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 139656, 69)
+  			)
+  		)
+
+private fun init_wt_storm_before(): StringResource = StringResource(
+  			"string:wt_storm_before", "wt_storm_before",
+  			setOf(
+  				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 135274, 47),
+  				ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 139726, 39)
+  			)
+  		)
+
+private fun init_wt_storm_during(): StringResource = StringResource(
+  			"string:wt_storm_during", "wt_storm_during",
+  			setOf(
+  				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 135322, 43),
+  				ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 139766, 39)
+  			)
+  		)
+
+/**
+ * The two entries here are the same length (30 bytes), yet they begin 4440 bytes apart (139806 −
+ * 135366). That gap is the distance between the files' earlier content, not anything about this
+ * key. Only the offsets written next to each path may be used to read that path.
+ */
+private fun init_wt_storm_label(): StringResource = StringResource(
+  			"string:wt_storm_label", "wt_storm_label",
+  			setOf(
+  				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 135366, 30),
+  				ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 139806, 30)
+  			)
+  		)
+
+/**
+ * Both files give this key 33 bytes, so its two entries end the same distance apart as they start.
+ * The next key, wt_undo, begins at 135397 + 33 + 1 = 135431 in English and at 139837 + 33 + 1 =
+ * 139871 in the default file.
+ */
+private fun init_wt_storm_none(): StringResource = StringResource(
+  			"string:wt_storm_none", "wt_storm_none",
+  			setOf(
+  				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 135397, 33),
+  				ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 139837, 33)
+  			)
+  		)
+
+private fun init_wt_undo(): StringResource = StringResource(
+  			"string:wt_undo", "wt_undo",
+  			setOf(
+  				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 135431, 23),
+  				ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 139871, 23)
+  			)
+  		)

@@ -1,0 +1,11 @@
+package pl.evsanex.app.ui.state
+
+/**
+ * Defaults describe a stopped monitor with no update time or error recorded.
+ */
+data class AutoMonitorState(
+    val running: Boolean = false,
+    val checking: Boolean = false,
+    val lastUpdateMillis: Long? = null,
+    val lastError: String? = null,
+)

@@ -1,0 +1,15 @@
+package pl.evsanex.app.ui.tabs
+
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.runtime.Composable
+
+/** Chipy stanu stożka. */
+private class StozekScreenChips(private val ps: PlumeState) {
+
+    @Composable
+    fun FlowRowScope.Content() {
+        // An empty chips list renders nothing in the row.
+        for (chip in ps.chips) StateChip(chip)
+    }
+
+}
