@@ -18,7 +18,7 @@ private val allDrawableResourcesLazy: Map<String, DrawableResource> by lazy {
   }
 }
 @ExperimentalResourceApi
-actual val Res.allDrawableResources: Map<String, DrawableResource> get() = allDrawableResourcesLazy
+val Res.allDrawableResources: Map<String, DrawableResource> get() = allDrawableResourcesLazy
 
 /**
  * All collectors write into one map, so a key repeated across them keeps the later collector's
@@ -33,7 +33,7 @@ private val allStringResourcesLazy: Map<String, StringResource> by lazy {
   }
 }
 @ExperimentalResourceApi
-actual val Res.allStringResources: Map<String, StringResource> get() = allStringResourcesLazy
+val Res.allStringResources: Map<String, StringResource> get() = allStringResourcesLazy
 
 /**
  * No string arrays are registered, so this map stays empty.
@@ -42,7 +42,7 @@ private val allStringArrayResourcesLazy: Map<String, StringArrayResource> by laz
   mutableMapOf<String, StringArrayResource>()
 }
 @ExperimentalResourceApi
-actual val Res.allStringArrayResources: Map<String, StringArrayResource> get() = allStringArrayResourcesLazy
+val Res.allStringArrayResources: Map<String, StringArrayResource> get() = allStringArrayResourcesLazy
 
 /**
  * No plurals are registered, so this map stays empty.
@@ -51,7 +51,7 @@ private val allPluralStringResourcesLazy: Map<String, PluralStringResource> by l
   mutableMapOf<String, PluralStringResource>()
 }
 @ExperimentalResourceApi
-actual val Res.allPluralStringResources: Map<String, PluralStringResource> get() = allPluralStringResourcesLazy
+val Res.allPluralStringResources: Map<String, PluralStringResource> get() = allPluralStringResourcesLazy
 
 /**
  * No fonts are registered, so this map stays empty.
@@ -60,4 +60,4 @@ private val allFontResourcesLazy: Map<String, FontResource> by lazy {
   mutableMapOf<String, FontResource>()
 }
 @ExperimentalResourceApi
-actual val Res.allFontResources: Map<String, FontResource> get() = allFontResourcesLazy
+val Res.allFontResources: Map<String, FontResource> get() = allFontResourcesLazy

@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.StringResource
 // String resource accessors and initialisers for the "pogoda" (weather) strings.
 // Each accessor returns the lazily created value held in CommonMainString0.
 @OptIn(InternalResourceApi::class)
-private fun init_pogoda_manual_toggle(): StringResource {
+internal fun init_pogoda_manual_toggle(): StringResource {
   // The two items hold the same string in two files. The item with LanguageQualifier("en") serves
   // an English locale. The item with an empty qualifier set is the default, used when no qualified
   // item matches. Each offset and size is a byte range inside its own .cvr file, so ranges cannot
@@ -46,7 +46,7 @@ internal val Res.string.pogoda_precip_label: StringResource
  * value rather than calling this function.
  */
 @OptIn(InternalResourceApi::class)
-private fun init_pogoda_precip_label(): StringResource {
+internal fun init_pogoda_precip_label(): StringResource {
   // Entries sit in each .cvr file in key order, one byte apart. English: 40360 + 92 + 1 = 40453,
   // where this entry begins. Default: 42168 + 104 + 1 = 42273. If one size is edited by hand,
   // every later offset in that file must shift by the same amount.
@@ -75,7 +75,7 @@ internal val Res.string.pogoda_precip_title: StringResource
   get() = CommonMainString0.pogoda_precip_title
 
 @OptIn(InternalResourceApi::class)
-private fun init_pogoda_precip_title(): StringResource {
+internal fun init_pogoda_precip_title(): StringResource {
   // This follows the same one-byte spacing as the entry before it. English: 40453 + 47 + 1 =
   // 40501. Default: 42273 + 35 + 1 = 42309.
   return StringResource(
@@ -103,7 +103,7 @@ internal val Res.string.pogoda_pressure_label: StringResource
   get() = CommonMainString0.pogoda_pressure_label
 
 @OptIn(InternalResourceApi::class)
-private fun init_pogoda_pressure_label(): StringResource {
+internal fun init_pogoda_pressure_label(): StringResource {
   return StringResource(
     id = "string:pogoda_pressure_label",
     key = "pogoda_pressure_label",
@@ -129,7 +129,7 @@ internal val Res.string.pogoda_pressure_title: StringResource
   get() = CommonMainString0.pogoda_pressure_title
 
 @OptIn(InternalResourceApi::class)
-private fun init_pogoda_pressure_title(): StringResource {
+internal fun init_pogoda_pressure_title(): StringResource {
   // The sizes match pogoda_pressure_label (41 and 45), but the offsets differ. Equal lengths do
   // not mean the two keys share bytes, so each range must be kept on its own.
   return StringResource(
@@ -157,7 +157,7 @@ internal val Res.string.pogoda_rain_dry: StringResource
   get() = CommonMainString0.pogoda_rain_dry
 
 @OptIn(InternalResourceApi::class)
-private fun init_pogoda_rain_dry(): StringResource {
+internal fun init_pogoda_rain_dry(): StringResource {
   return StringResource(
     id = "string:pogoda_rain_dry",
     key = "pogoda_rain_dry",
@@ -183,7 +183,7 @@ internal val Res.string.pogoda_rain_now: StringResource
   get() = CommonMainString0.pogoda_rain_now
 
 @OptIn(InternalResourceApi::class)
-private fun init_pogoda_rain_now(): StringResource {
+internal fun init_pogoda_rain_now(): StringResource {
   return StringResource(
     id = "string:pogoda_rain_now",
     key = "pogoda_rain_now",
@@ -209,7 +209,7 @@ internal val Res.string.pogoda_rain_recent: StringResource
   get() = CommonMainString0.pogoda_rain_recent
 
 @OptIn(InternalResourceApi::class)
-private fun init_pogoda_rain_recent(): StringResource {
+internal fun init_pogoda_rain_recent(): StringResource {
   return StringResource(
     id = "string:pogoda_rain_recent",
     key = "pogoda_rain_recent",
@@ -235,7 +235,7 @@ internal val Res.string.pogoda_storm_after15: StringResource
   get() = CommonMainString0.pogoda_storm_after15
 
 @OptIn(InternalResourceApi::class)
-private fun init_pogoda_storm_after15(): StringResource {
+internal fun init_pogoda_storm_after15(): StringResource {
   // Each language has its own size (44 English, 40 default), so text length never carries over
   // between files. English: 40717 + 46 + 1 = 40764. Default: 42513 + 50 + 1 = 42564.
   return StringResource(
@@ -263,7 +263,7 @@ internal val Res.string.pogoda_storm_after60cloudy: StringResource
   get() = CommonMainString0.pogoda_storm_after60cloudy
 
 @OptIn(InternalResourceApi::class)
-private fun init_pogoda_storm_after60cloudy(): StringResource {
+internal fun init_pogoda_storm_after60cloudy(): StringResource {
   // Both items are 66 bytes here, but the ranges are still separate.
   return StringResource(
     id = "string:pogoda_storm_after60cloudy",
@@ -290,7 +290,7 @@ internal val Res.string.pogoda_storm_after60sunny: StringResource
   get() = CommonMainString0.pogoda_storm_after60sunny
 
 @OptIn(InternalResourceApi::class)
-private fun init_pogoda_storm_after60sunny(): StringResource {
+internal fun init_pogoda_storm_after60sunny(): StringResource {
   return StringResource(
     id = "string:pogoda_storm_after60sunny",
     key = "pogoda_storm_after60sunny",
@@ -316,7 +316,7 @@ internal val Res.string.pogoda_storm_before: StringResource
   get() = CommonMainString0.pogoda_storm_before
 
 @OptIn(InternalResourceApi::class)
-private fun init_pogoda_storm_before(): StringResource {
+internal fun init_pogoda_storm_before(): StringResource {
   return StringResource(
     id = "string:pogoda_storm_before",
     key = "pogoda_storm_before",
@@ -342,7 +342,7 @@ internal val Res.string.pogoda_storm_during: StringResource
   get() = CommonMainString0.pogoda_storm_during
 
 @OptIn(InternalResourceApi::class)
-private fun init_pogoda_storm_during(): StringResource {
+internal fun init_pogoda_storm_during(): StringResource {
   return StringResource(
     id = "string:pogoda_storm_during",
     key = "pogoda_storm_during",
@@ -368,7 +368,7 @@ internal val Res.string.pogoda_storm_field: StringResource
   get() = CommonMainString0.pogoda_storm_field
 
 @OptIn(InternalResourceApi::class)
-private fun init_pogoda_storm_field(): StringResource {
+internal fun init_pogoda_storm_field(): StringResource {
   return StringResource(
     id = "string:pogoda_storm_field",
     key = "pogoda_storm_field",
@@ -394,7 +394,7 @@ internal val Res.string.pogoda_storm_label: StringResource
   get() = CommonMainString0.pogoda_storm_label
 
 @OptIn(InternalResourceApi::class)
-private fun init_pogoda_storm_label(): StringResource {
+internal fun init_pogoda_storm_label(): StringResource {
   return StringResource(
     id = "string:pogoda_storm_label",
     key = "pogoda_storm_label",
@@ -420,7 +420,7 @@ internal val Res.string.pogoda_storm_none: StringResource
   get() = CommonMainString0.pogoda_storm_none
 
 @OptIn(InternalResourceApi::class)
-private fun init_pogoda_storm_none(): StringResource {
+internal fun init_pogoda_storm_none(): StringResource {
   return StringResource(
     id = "string:pogoda_storm_none",
     key = "pogoda_storm_none",
@@ -446,7 +446,7 @@ internal val Res.string.pogoda_sun_moderate: StringResource
   get() = CommonMainString0.pogoda_sun_moderate
 
 @OptIn(InternalResourceApi::class)
-private fun init_pogoda_sun_moderate(): StringResource {
+internal fun init_pogoda_sun_moderate(): StringResource {
   return StringResource(
     id = "string:pogoda_sun_moderate",
     key = "pogoda_sun_moderate",
@@ -472,7 +472,7 @@ internal val Res.string.pogoda_sun_strong: StringResource
   get() = CommonMainString0.pogoda_sun_strong
 
 @OptIn(InternalResourceApi::class)
-private fun init_pogoda_sun_strong(): StringResource {
+internal fun init_pogoda_sun_strong(): StringResource {
   return StringResource(
     id = "string:pogoda_sun_strong",
     key = "pogoda_sun_strong",
@@ -498,7 +498,7 @@ internal val Res.string.pogoda_sun_weak: StringResource
   get() = CommonMainString0.pogoda_sun_weak
 
 @OptIn(InternalResourceApi::class)
-private fun init_pogoda_sun_weak(): StringResource {
+internal fun init_pogoda_sun_weak(): StringResource {
   // The default text is 71 bytes against 55 for English. The following entry in the default file
   // starts at 43020 + 71 + 1 = 43092.
   return StringResource(
@@ -526,7 +526,7 @@ internal val Res.string.pogoda_sunny: StringResource
   get() = CommonMainString0.pogoda_sunny
 
 @OptIn(InternalResourceApi::class)
-private fun init_pogoda_sunny(): StringResource {
+internal fun init_pogoda_sunny(): StringResource {
   return StringResource(
     id = "string:pogoda_sunny",
     key = "pogoda_sunny",
@@ -552,7 +552,7 @@ internal val Res.string.pogoda_temp_air: StringResource
   get() = CommonMainString0.pogoda_temp_air
 
 @OptIn(InternalResourceApi::class)
-private fun init_pogoda_temp_air(): StringResource {
+internal fun init_pogoda_temp_air(): StringResource {
   return StringResource(
     id = "string:pogoda_temp_air",
     key = "pogoda_temp_air",
@@ -578,7 +578,7 @@ internal val Res.string.pogoda_temp_title: StringResource
   get() = CommonMainString0.pogoda_temp_title
 
 @OptIn(InternalResourceApi::class)
-private fun init_pogoda_temp_title(): StringResource {
+internal fun init_pogoda_temp_title(): StringResource {
   return StringResource(
     id = "string:pogoda_temp_title",
     key = "pogoda_temp_title",
@@ -604,7 +604,7 @@ internal val Res.string.pogoda_tod_change: StringResource
   get() = CommonMainString0.pogoda_tod_change
 
 @OptIn(InternalResourceApi::class)
-private fun init_pogoda_tod_change(): StringResource {
+internal fun init_pogoda_tod_change(): StringResource {
   // English: 41349 + 41 + 1 = 41391. Default: 43193 + 41 + 1 = 43235. Any mismatch in this chain
   // would point the entry at the wrong bytes of the file.
   return StringResource(
@@ -632,7 +632,7 @@ internal val Res.string.pogoda_tod_from_sun: StringResource
   get() = CommonMainString0.pogoda_tod_from_sun
 
 @OptIn(InternalResourceApi::class)
-private fun init_pogoda_tod_from_sun(): StringResource {
+internal fun init_pogoda_tod_from_sun(): StringResource {
   return StringResource(
     id = "string:pogoda_tod_from_sun",
     key = "pogoda_tod_from_sun",
@@ -658,7 +658,7 @@ internal val Res.string.pogoda_tod_hide: StringResource
   get() = CommonMainString0.pogoda_tod_hide
 
 @OptIn(InternalResourceApi::class)
-private fun init_pogoda_tod_hide(): StringResource {
+internal fun init_pogoda_tod_hide(): StringResource {
   return StringResource(
     id = "string:pogoda_tod_hide",
     key = "pogoda_tod_hide",
@@ -684,7 +684,7 @@ internal val Res.string.pogoda_tod_lbl_afternoon: StringResource
   get() = CommonMainString0.pogoda_tod_lbl_afternoon
 
 @OptIn(InternalResourceApi::class)
-private fun init_pogoda_tod_lbl_afternoon(): StringResource {
+internal fun init_pogoda_tod_lbl_afternoon(): StringResource {
   // Read from the file, English covers bytes 41501 to 41544 and the default covers bytes 43345 to
   // 43392.
   return StringResource(

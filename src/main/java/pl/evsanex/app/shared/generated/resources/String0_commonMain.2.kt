@@ -20,7 +20,7 @@ internal val Res.string.cloud_err_unauth: StringResource
  * byte length of the entry inside its .cvr file. Here the English value occupies bytes 1803 to
  * 1846 and the default value bytes 1835 to 1878.
  */
-private fun init_cloud_err_unauth(): StringResource = StringResource(
+internal fun init_cloud_err_unauth(): StringResource = StringResource(
   "string:cloud_err_unauth", "cloud_err_unauth",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 1803, 44),
@@ -42,7 +42,7 @@ internal val Res.string.cloud_files_delete_failed: StringResource
  * text of any string shifts every later offset in that file, so these numbers only stay valid if
  * they are produced together with the .cvr files.
  */
-private fun init_cloud_files_delete_failed(): StringResource = StringResource(
+internal fun init_cloud_files_delete_failed(): StringResource = StringResource(
   "string:cloud_files_delete_failed", "cloud_files_delete_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 1848, 53),
@@ -58,7 +58,7 @@ internal val Res.string.cloud_files_delete_msg: StringResource
  * for the default here. A length taken from one item is never valid for the other, even when the
  * two happen to agree, as they do for common_cancel.
  */
-private fun init_cloud_files_delete_msg(): StringResource = StringResource(
+internal fun init_cloud_files_delete_msg(): StringResource = StringResource(
   "string:cloud_files_delete_msg", "cloud_files_delete_msg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 1902, 126),
@@ -69,7 +69,7 @@ private fun init_cloud_files_delete_msg(): StringResource = StringResource(
 internal val Res.string.cloud_files_delete_title: StringResource
   get() = CommonMainString0.cloud_files_delete_title
 
-private fun init_cloud_files_delete_title(): StringResource = StringResource(
+internal fun init_cloud_files_delete_title(): StringResource = StringResource(
   "string:cloud_files_delete_title", "cloud_files_delete_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 2029, 68),
@@ -80,7 +80,7 @@ private fun init_cloud_files_delete_title(): StringResource = StringResource(
 internal val Res.string.cloud_files_download_failed: StringResource
   get() = CommonMainString0.cloud_files_download_failed
 
-private fun init_cloud_files_download_failed(): StringResource = StringResource(
+internal fun init_cloud_files_download_failed(): StringResource = StringResource(
   "string:cloud_files_download_failed", "cloud_files_download_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 2098, 59),
@@ -91,7 +91,7 @@ private fun init_cloud_files_download_failed(): StringResource = StringResource(
 internal val Res.string.cloud_files_empty: StringResource
   get() = CommonMainString0.cloud_files_empty
 
-private fun init_cloud_files_empty(): StringResource = StringResource(
+internal fun init_cloud_files_empty(): StringResource = StringResource(
   "string:cloud_files_empty", "cloud_files_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 2158, 129),
@@ -102,7 +102,7 @@ private fun init_cloud_files_empty(): StringResource = StringResource(
 internal val Res.string.cloud_files_load_error: StringResource
   get() = CommonMainString0.cloud_files_load_error
 
-private fun init_cloud_files_load_error(): StringResource = StringResource(
+internal fun init_cloud_files_load_error(): StringResource = StringResource(
   "string:cloud_files_load_error", "cloud_files_load_error",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 2288, 126),
@@ -113,7 +113,7 @@ private fun init_cloud_files_load_error(): StringResource = StringResource(
 internal val Res.string.cloud_files_promo: StringResource
   get() = CommonMainString0.cloud_files_promo
 
-private fun init_cloud_files_promo(): StringResource = StringResource(
+internal fun init_cloud_files_promo(): StringResource = StringResource(
   "string:cloud_files_promo", "cloud_files_promo",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 2415, 161),
@@ -124,7 +124,7 @@ private fun init_cloud_files_promo(): StringResource = StringResource(
 internal val Res.string.cloud_files_title: StringResource
   get() = CommonMainString0.cloud_files_title
 
-private fun init_cloud_files_title(): StringResource = StringResource(
+internal fun init_cloud_files_title(): StringResource = StringResource(
   "string:cloud_files_title", "cloud_files_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 2577, 45),
@@ -135,7 +135,7 @@ private fun init_cloud_files_title(): StringResource = StringResource(
 internal val Res.string.common_cancel: StringResource
   get() = CommonMainString0.common_cancel
 
-private fun init_common_cancel(): StringResource = StringResource(
+internal fun init_common_cancel(): StringResource = StringResource(
   "string:common_cancel", "common_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 2623, 29),
@@ -146,7 +146,7 @@ private fun init_common_cancel(): StringResource = StringResource(
 internal val Res.string.common_clear: StringResource
   get() = CommonMainString0.common_clear
 
-private fun init_common_clear(): StringResource = StringResource(
+internal fun init_common_clear(): StringResource = StringResource(
   "string:common_clear", "common_clear",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 2653, 28),
@@ -157,7 +157,7 @@ private fun init_common_clear(): StringResource = StringResource(
 internal val Res.string.common_close: StringResource
   get() = CommonMainString0.common_close
 
-private fun init_common_close(): StringResource = StringResource(
+internal fun init_common_close(): StringResource = StringResource(
   "string:common_close", "common_close",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 2682, 28),
@@ -168,7 +168,7 @@ private fun init_common_close(): StringResource = StringResource(
 internal val Res.string.common_delete: StringResource
   get() = CommonMainString0.common_delete
 
-private fun init_common_delete(): StringResource = StringResource(
+internal fun init_common_delete(): StringResource = StringResource(
   "string:common_delete", "common_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 2711, 29),
@@ -179,7 +179,7 @@ private fun init_common_delete(): StringResource = StringResource(
 internal val Res.string.common_deleting: StringResource
   get() = CommonMainString0.common_deleting
 
-private fun init_common_deleting(): StringResource = StringResource(
+internal fun init_common_deleting(): StringResource = StringResource(
   "string:common_deleting", "common_deleting",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 2741, 39),
@@ -190,7 +190,7 @@ private fun init_common_deleting(): StringResource = StringResource(
 internal val Res.string.common_download: StringResource
   get() = CommonMainString0.common_download
 
-private fun init_common_download(): StringResource = StringResource(
+internal fun init_common_download(): StringResource = StringResource(
   "string:common_download", "common_download",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 2781, 35),
@@ -201,7 +201,7 @@ private fun init_common_download(): StringResource = StringResource(
 internal val Res.string.common_edit: StringResource
   get() = CommonMainString0.common_edit
 
-private fun init_common_edit(): StringResource = StringResource(
+internal fun init_common_edit(): StringResource = StringResource(
   "string:common_edit", "common_edit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 2817, 27),
@@ -212,7 +212,7 @@ private fun init_common_edit(): StringResource = StringResource(
 internal val Res.string.common_loading: StringResource
   get() = CommonMainString0.common_loading
 
-private fun init_common_loading(): StringResource = StringResource(
+internal fun init_common_loading(): StringResource = StringResource(
   "string:common_loading", "common_loading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 2845, 38),
@@ -223,7 +223,7 @@ private fun init_common_loading(): StringResource = StringResource(
 internal val Res.string.common_ok: StringResource
   get() = CommonMainString0.common_ok
 
-private fun init_common_ok(): StringResource = StringResource(
+internal fun init_common_ok(): StringResource = StringResource(
   "string:common_ok", "common_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 2884, 21),
@@ -234,7 +234,7 @@ private fun init_common_ok(): StringResource = StringResource(
 internal val Res.string.common_refresh: StringResource
   get() = CommonMainString0.common_refresh
 
-private fun init_common_refresh(): StringResource = StringResource(
+internal fun init_common_refresh(): StringResource = StringResource(
   "string:common_refresh", "common_refresh",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 2906, 34),
@@ -245,7 +245,7 @@ private fun init_common_refresh(): StringResource = StringResource(
 internal val Res.string.common_retry: StringResource
   get() = CommonMainString0.common_retry
 
-private fun init_common_retry(): StringResource = StringResource(
+internal fun init_common_retry(): StringResource = StringResource(
   "string:common_retry", "common_retry",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 2941, 32),
@@ -256,7 +256,7 @@ private fun init_common_retry(): StringResource = StringResource(
 internal val Res.string.common_save: StringResource
   get() = CommonMainString0.common_save
 
-private fun init_common_save(): StringResource = StringResource(
+internal fun init_common_save(): StringResource = StringResource(
   "string:common_save", "common_save",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 2974, 27),
@@ -267,7 +267,7 @@ private fun init_common_save(): StringResource = StringResource(
 internal val Res.string.common_send: StringResource
   get() = CommonMainString0.common_send
 
-private fun init_common_send(): StringResource = StringResource(
+internal fun init_common_send(): StringResource = StringResource(
   "string:common_send", "common_send",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 3002, 27),
@@ -278,7 +278,7 @@ private fun init_common_send(): StringResource = StringResource(
 internal val Res.string.common_understand: StringResource
   get() = CommonMainString0.common_understand
 
-private fun init_common_understand(): StringResource = StringResource(
+internal fun init_common_understand(): StringResource = StringResource(
   "string:common_understand", "common_understand",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 3030, 33),
@@ -289,7 +289,7 @@ private fun init_common_understand(): StringResource = StringResource(
 internal val Res.string.common_uploading: StringResource
   get() = CommonMainString0.common_uploading
 
-private fun init_common_uploading(): StringResource = StringResource(
+internal fun init_common_uploading(): StringResource = StringResource(
   "string:common_uploading", "common_uploading",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 3064, 40),
@@ -300,7 +300,7 @@ private fun init_common_uploading(): StringResource = StringResource(
 internal val Res.string.cond_env_change_msg: StringResource
   get() = CommonMainString0.cond_env_change_msg
 
-private fun init_cond_env_change_msg(): StringResource = StringResource(
+internal fun init_cond_env_change_msg(): StringResource = StringResource(
   "string:cond_env_change_msg", "cond_env_change_msg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 3105, 135),
@@ -311,7 +311,7 @@ private fun init_cond_env_change_msg(): StringResource = StringResource(
 internal val Res.string.cond_env_change_title: StringResource
   get() = CommonMainString0.cond_env_change_title
 
-private fun init_cond_env_change_title(): StringResource = StringResource(
+internal fun init_cond_env_change_title(): StringResource = StringResource(
   "string:cond_env_change_title", "cond_env_change_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 3241, 53),
@@ -328,7 +328,7 @@ internal val Res.string.cond_env_city: StringResource
  * Checking contiguity against the neighbouring declaration alone is therefore not enough. This
  * entry is also longer in English (41 bytes) than in the default file (33 bytes).
  */
-private fun init_cond_env_city(): StringResource = StringResource(
+internal fun init_cond_env_city(): StringResource = StringResource(
   "string:cond_env_city", "cond_env_city",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 3581, 41),

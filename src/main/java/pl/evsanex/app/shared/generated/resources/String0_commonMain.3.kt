@@ -131,7 +131,7 @@ public val Res.string.engine_metric_pooling: StringResource
  * key.
  */
 @OptIn(InternalResourceApi::class)
-private fun init_disc_tropienie_desc(): StringResource =
+internal fun init_disc_tropienie_desc(): StringResource =
     StringResource(
       id = "string:disc_tropienie_desc", 
       key = "disc_tropienie_desc",
@@ -148,7 +148,7 @@ private fun init_disc_tropienie_desc(): StringResource =
  * offsets of all later entries, so every item pointing into that file must change along with it.
  */
 @OptIn(InternalResourceApi::class)
-private fun init_dog_active_hint(): StringResource =
+internal fun init_dog_active_hint(): StringResource =
     StringResource(
       id = "string:dog_active_hint", 
       key = "dog_active_hint",
@@ -163,7 +163,7 @@ private fun init_dog_active_hint(): StringResource =
  * 8184. In the default file, 8260 + 139 = 8399, and this entry starts at 8400.
  */
 @OptIn(InternalResourceApi::class)
-private fun init_dog_default_name(): StringResource =
+internal fun init_dog_default_name(): StringResource =
     StringResource(
       id = "string:dog_default_name", 
       key = "dog_default_name",
@@ -174,7 +174,7 @@ private fun init_dog_default_name(): StringResource =
     )
 
 @OptIn(InternalResourceApi::class)
-private fun init_dog_field_active(): StringResource =
+internal fun init_dog_field_active(): StringResource =
     StringResource(
       id = "string:dog_field_active", 
       key = "dog_field_active",
@@ -185,7 +185,7 @@ private fun init_dog_field_active(): StringResource =
     )
 
 @OptIn(InternalResourceApi::class)
-private fun init_dog_field_age(): StringResource =
+internal fun init_dog_field_age(): StringResource =
     StringResource(
       id = "string:dog_field_age", 
       key = "dog_field_age",
@@ -200,7 +200,7 @@ private fun init_dog_field_age(): StringResource =
  * dog_field_age, so each item carries its own size instead of sharing one.
  */
 @OptIn(InternalResourceApi::class)
-private fun init_dog_field_breed(): StringResource =
+internal fun init_dog_field_breed(): StringResource =
     StringResource(
       id = "string:dog_field_breed", 
       key = "dog_field_breed",
@@ -211,7 +211,7 @@ private fun init_dog_field_breed(): StringResource =
     )
 
 @OptIn(InternalResourceApi::class)
-private fun init_dog_field_chip(): StringResource =
+internal fun init_dog_field_chip(): StringResource =
     StringResource(
       id = "string:dog_field_chip", 
       key = "dog_field_chip",
@@ -222,7 +222,7 @@ private fun init_dog_field_chip(): StringResource =
     )
 
 @OptIn(InternalResourceApi::class)
-private fun init_dog_field_name(): StringResource =
+internal fun init_dog_field_name(): StringResource =
     StringResource(
       id = "string:dog_field_name", 
       key = "dog_field_name",
@@ -233,7 +233,7 @@ private fun init_dog_field_name(): StringResource =
     )
 
 @OptIn(InternalResourceApi::class)
-private fun init_dog_field_note(): StringResource =
+internal fun init_dog_field_note(): StringResource =
     StringResource(
       id = "string:dog_field_note", 
       key = "dog_field_note",
@@ -244,7 +244,7 @@ private fun init_dog_field_note(): StringResource =
     )
 
 @OptIn(InternalResourceApi::class)
-private fun init_dog_field_specialization(): StringResource =
+internal fun init_dog_field_specialization(): StringResource =
     StringResource(
       id = "string:dog_field_specialization", 
       key = "dog_field_specialization",
@@ -255,7 +255,7 @@ private fun init_dog_field_specialization(): StringResource =
     )
 
 @OptIn(InternalResourceApi::class)
-private fun init_dog_retired_badge(): StringResource =
+internal fun init_dog_retired_badge(): StringResource =
     StringResource(
       id = "string:dog_retired_badge", 
       key = "dog_retired_badge",
@@ -266,7 +266,7 @@ private fun init_dog_retired_badge(): StringResource =
     )
 
 @OptIn(InternalResourceApi::class)
-private fun init_dog_unnamed(): StringResource =
+internal fun init_dog_unnamed(): StringResource =
     StringResource(
       id = "string:dog_unnamed", 
       key = "dog_unnamed",
@@ -282,7 +282,7 @@ private fun init_dog_unnamed(): StringResource =
  * file never applies to the other.
  */
 @OptIn(InternalResourceApi::class)
-private fun init_engine_alert_entry(): StringResource =
+internal fun init_engine_alert_entry(): StringResource =
     StringResource(
       id = "string:engine_alert_entry", 
       key = "engine_alert_entry",
@@ -293,7 +293,7 @@ private fun init_engine_alert_entry(): StringResource =
     )
 
 @OptIn(InternalResourceApi::class)
-private fun init_engine_alert_plume(): StringResource =
+internal fun init_engine_alert_plume(): StringResource =
     StringResource(
       id = "string:engine_alert_plume", 
       key = "engine_alert_plume",
@@ -304,7 +304,7 @@ private fun init_engine_alert_plume(): StringResource =
     )
 
 @OptIn(InternalResourceApi::class)
-private fun init_engine_alert_pooling(): StringResource =
+internal fun init_engine_alert_pooling(): StringResource =
     StringResource(
       id = "string:engine_alert_pooling", 
       key = "engine_alert_pooling",
@@ -315,7 +315,7 @@ private fun init_engine_alert_pooling(): StringResource =
     )
 
 @OptIn(InternalResourceApi::class)
-private fun init_engine_alert_source(): StringResource =
+internal fun init_engine_alert_source(): StringResource =
     StringResource(
       id = "string:engine_alert_source", 
       key = "engine_alert_source",
@@ -326,7 +326,7 @@ private fun init_engine_alert_source(): StringResource =
     )
 
 @OptIn(InternalResourceApi::class)
-private fun init_engine_conf_missing_age(): StringResource =
+internal fun init_engine_conf_missing_age(): StringResource =
     StringResource(
       id = "string:engine_conf_missing_age", 
       key = "engine_conf_missing_age",
@@ -337,7 +337,7 @@ private fun init_engine_conf_missing_age(): StringResource =
     )
 
 @OptIn(InternalResourceApi::class)
-private fun init_engine_conf_missing_humidity(): StringResource =
+internal fun init_engine_conf_missing_humidity(): StringResource =
     StringResource(
       id = "string:engine_conf_missing_humidity", 
       key = "engine_conf_missing_humidity",
@@ -348,7 +348,7 @@ private fun init_engine_conf_missing_humidity(): StringResource =
     )
 
 @OptIn(InternalResourceApi::class)
-private fun init_engine_conf_missing_wind(): StringResource =
+internal fun init_engine_conf_missing_wind(): StringResource =
     StringResource(
       id = "string:engine_conf_missing_wind", 
       key = "engine_conf_missing_wind",
@@ -363,7 +363,7 @@ private fun init_engine_conf_missing_wind(): StringResource =
  * bytes. Each offset and size pair must still point at the matching text of its own file.
  */
 @OptIn(InternalResourceApi::class)
-private fun init_engine_conf_template(): StringResource =
+internal fun init_engine_conf_template(): StringResource =
     StringResource(
       id = "string:engine_conf_template", 
       key = "engine_conf_template",
@@ -374,7 +374,7 @@ private fun init_engine_conf_template(): StringResource =
     )
 
 @OptIn(InternalResourceApi::class)
-private fun init_engine_entry_adv(): StringResource =
+internal fun init_engine_entry_adv(): StringResource =
     StringResource(
       id = "string:engine_entry_adv", 
       key = "engine_entry_adv",
@@ -385,7 +385,7 @@ private fun init_engine_entry_adv(): StringResource =
     )
 
 @OptIn(InternalResourceApi::class)
-private fun init_engine_entry_ext(): StringResource =
+internal fun init_engine_entry_ext(): StringResource =
     StringResource(
       id = "string:engine_entry_ext", 
       key = "engine_entry_ext",
@@ -396,7 +396,7 @@ private fun init_engine_entry_ext(): StringResource =
     )
 
 @OptIn(InternalResourceApi::class)
-private fun init_engine_entry_fav(): StringResource =
+internal fun init_engine_entry_fav(): StringResource =
     StringResource(
       id = "string:engine_entry_fav", 
       key = "engine_entry_fav",
@@ -407,7 +407,7 @@ private fun init_engine_entry_fav(): StringResource =
     )
 
 @OptIn(InternalResourceApi::class)
-private fun init_engine_entry_mid(): StringResource =
+internal fun init_engine_entry_mid(): StringResource =
     StringResource(
       id = "string:engine_entry_mid", 
       key = "engine_entry_mid",
@@ -418,7 +418,7 @@ private fun init_engine_entry_mid(): StringResource =
     )
 
 @OptIn(InternalResourceApi::class)
-private fun init_engine_metric_entry(): StringResource =
+internal fun init_engine_metric_entry(): StringResource =
     StringResource(
       id = "string:engine_metric_entry", 
       key = "engine_metric_entry",
@@ -429,7 +429,7 @@ private fun init_engine_metric_entry(): StringResource =
     )
 
 @OptIn(InternalResourceApi::class)
-private fun init_engine_metric_plume(): StringResource =
+internal fun init_engine_metric_plume(): StringResource =
     StringResource(
       id = "string:engine_metric_plume", 
       key = "engine_metric_plume",

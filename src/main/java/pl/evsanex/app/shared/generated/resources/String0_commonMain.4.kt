@@ -17,7 +17,7 @@ internal val Res.string.engine_note_shore_built: StringResource
  * with an empty qualifier set is the fallback when no language qualifier matches. Without it, any
  * locale other than en has nothing to resolve to.
  */
-private fun init_engine_note_shore_built(): StringResource = StringResource(
+internal fun init_engine_note_shore_built(): StringResource = StringResource(
     "string:engine_note_shore_built", "engine_note_shore_built",
     setOf(
         ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 14494, 147),
@@ -34,7 +34,7 @@ internal val Res.string.engine_note_shore_open: StringResource
  * 15034. If any stored text changes length, every later offset moves, so the offsets must be
  * recomputed together rather than edited one at a time.
  */
-private fun init_engine_note_shore_open(): StringResource = StringResource(
+internal fun init_engine_note_shore_open(): StringResource = StringResource(
     "string:engine_note_shore_open", "engine_note_shore_open",
     setOf(
         ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 14642, 170),
@@ -50,7 +50,7 @@ internal val Res.string.engine_note_shore_reeds: StringResource
  * Both repeat the property name, so a rename has to touch all three or lookups by id and by key
  * stop agreeing.
  */
-private fun init_engine_note_shore_reeds(): StringResource = StringResource(
+internal fun init_engine_note_shore_reeds(): StringResource = StringResource(
     "string:engine_note_shore_reeds", "engine_note_shore_reeds",
     setOf(
         ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 14813, 223),
@@ -66,7 +66,7 @@ internal val Res.string.engine_note_storm_after15: StringResource
  * entry here refers to the bytes in between, so offsets cannot be assumed contiguous across this
  * whole list.
  */
-private fun init_engine_note_storm_after15(): StringResource = StringResource(
+internal fun init_engine_note_storm_after15(): StringResource = StringResource(
     "string:engine_note_storm_after15", "engine_note_storm_after15",
     setOf(
         ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 15247, 125),
@@ -81,7 +81,7 @@ internal val Res.string.engine_note_storm_after60sunny: StringResource
  * Sizes come from the encoded bytes in the .cvr, not from the key. The en entry is 106 bytes and
  * the fallback 114, so each side must carry its own size.
  */
-private fun init_engine_note_storm_after60sunny(): StringResource = StringResource(
+internal fun init_engine_note_storm_after60sunny(): StringResource = StringResource(
     "string:engine_note_storm_after60sunny", "engine_note_storm_after60sunny",
     setOf(
         ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 15373, 106),
@@ -92,7 +92,7 @@ private fun init_engine_note_storm_after60sunny(): StringResource = StringResour
 internal val Res.string.engine_note_storm_before: StringResource
     get() = CommonMainString0.engine_note_storm_before
 
-private fun init_engine_note_storm_before(): StringResource = StringResource(
+internal fun init_engine_note_storm_before(): StringResource = StringResource(
     "string:engine_note_storm_before", "engine_note_storm_before",
     setOf(
         ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 15480, 104),
@@ -103,7 +103,7 @@ private fun init_engine_note_storm_before(): StringResource = StringResource(
 internal val Res.string.engine_note_storm_during: StringResource
     get() = CommonMainString0.engine_note_storm_during
 
-private fun init_engine_note_storm_during(): StringResource = StringResource(
+internal fun init_engine_note_storm_during(): StringResource = StringResource(
     "string:engine_note_storm_during", "engine_note_storm_during",
     setOf(
         ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 15585, 96),
@@ -114,7 +114,7 @@ private fun init_engine_note_storm_during(): StringResource = StringResource(
 internal val Res.string.engine_note_swamp_calm: StringResource
     get() = CommonMainString0.engine_note_swamp_calm
 
-private fun init_engine_note_swamp_calm(): StringResource = StringResource(
+internal fun init_engine_note_swamp_calm(): StringResource = StringResource(
     "string:engine_note_swamp_calm", "engine_note_swamp_calm",
     setOf(
         ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 15682, 182),
@@ -125,7 +125,7 @@ private fun init_engine_note_swamp_calm(): StringResource = StringResource(
 internal val Res.string.engine_note_swamp_rain: StringResource
     get() = CommonMainString0.engine_note_swamp_rain
 
-private fun init_engine_note_swamp_rain(): StringResource = StringResource(
+internal fun init_engine_note_swamp_rain(): StringResource = StringResource(
     "string:engine_note_swamp_rain", "engine_note_swamp_rain",
     setOf(
         ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 15865, 166),
@@ -136,7 +136,7 @@ private fun init_engine_note_swamp_rain(): StringResource = StringResource(
 internal val Res.string.engine_note_swamp_storm: StringResource
     get() = CommonMainString0.engine_note_swamp_storm
 
-private fun init_engine_note_swamp_storm(): StringResource = StringResource(
+internal fun init_engine_note_swamp_storm(): StringResource = StringResource(
     "string:engine_note_swamp_storm", "engine_note_swamp_storm",
     setOf(
         ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 16032, 143),
@@ -147,7 +147,7 @@ private fun init_engine_note_swamp_storm(): StringResource = StringResource(
 internal val Res.string.engine_note_swamp_sun: StringResource
     get() = CommonMainString0.engine_note_swamp_sun
 
-private fun init_engine_note_swamp_sun(): StringResource = StringResource(
+internal fun init_engine_note_swamp_sun(): StringResource = StringResource(
     "string:engine_note_swamp_sun", "engine_note_swamp_sun",
     setOf(
         ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 16176, 189),
@@ -158,7 +158,7 @@ private fun init_engine_note_swamp_sun(): StringResource = StringResource(
 internal val Res.string.engine_note_swamp_wind: StringResource
     get() = CommonMainString0.engine_note_swamp_wind
 
-private fun init_engine_note_swamp_wind(): StringResource = StringResource(
+internal fun init_engine_note_swamp_wind(): StringResource = StringResource(
     "string:engine_note_swamp_wind", "engine_note_swamp_wind",
     setOf(
         ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 16366, 186),
@@ -173,7 +173,7 @@ internal val Res.string.engine_note_unknown: StringResource
  * Both items are kept even though their sizes differ (375 against 395). They are independent
  * entries, and editing the text for one language leaves the other as it was.
  */
-private fun init_engine_note_unknown(): StringResource = StringResource(
+internal fun init_engine_note_unknown(): StringResource = StringResource(
     "string:engine_note_unknown", "engine_note_unknown",
     setOf(
         ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 16553, 375),
@@ -184,7 +184,7 @@ private fun init_engine_note_unknown(): StringResource = StringResource(
 internal val Res.string.engine_note_urban_steam: StringResource
     get() = CommonMainString0.engine_note_urban_steam
 
-private fun init_engine_note_urban_steam(): StringResource = StringResource(
+internal fun init_engine_note_urban_steam(): StringResource = StringResource(
     "string:engine_note_urban_steam", "engine_note_urban_steam",
     setOf(
         ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 16929, 139),
@@ -201,7 +201,7 @@ internal val Res.string.engine_note_vehicles: StringResource
  * vehicles_rain and vehicles_sun_rain sit before it in the file. Working out a range from the
  * entry declared just above gives the wrong bytes.
  */
-private fun init_engine_note_vehicles(): StringResource = StringResource(
+internal fun init_engine_note_vehicles(): StringResource = StringResource(
     "string:engine_note_vehicles", "engine_note_vehicles",
     setOf(
         ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 17441, 412),
@@ -216,7 +216,7 @@ internal val Res.string.engine_note_vehicles_rain: StringResource
  * The en range 17069 to 17245 starts one byte after engine_note_urban_steam ends (16929 + 139 =
  * 17068). This entry, not engine_note_vehicles, is the next block in the file.
  */
-private fun init_engine_note_vehicles_rain(): StringResource = StringResource(
+internal fun init_engine_note_vehicles_rain(): StringResource = StringResource(
     "string:engine_note_vehicles_rain", "engine_note_vehicles_rain",
     setOf(
         ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 17069, 177),
@@ -227,7 +227,7 @@ private fun init_engine_note_vehicles_rain(): StringResource = StringResource(
 internal val Res.string.engine_note_vehicles_sun_rain: StringResource
     get() = CommonMainString0.engine_note_vehicles_sun_rain
 
-private fun init_engine_note_vehicles_sun_rain(): StringResource = StringResource(
+internal fun init_engine_note_vehicles_sun_rain(): StringResource = StringResource(
     "string:engine_note_vehicles_sun_rain", "engine_note_vehicles_sun_rain",
     setOf(
         ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 17247, 193),
@@ -238,7 +238,7 @@ private fun init_engine_note_vehicles_sun_rain(): StringResource = StringResourc
 internal val Res.string.engine_note_water_rain: StringResource
     get() = CommonMainString0.engine_note_water_rain
 
-private fun init_engine_note_water_rain(): StringResource = StringResource(
+internal fun init_engine_note_water_rain(): StringResource = StringResource(
     "string:engine_note_water_rain", "engine_note_water_rain",
     setOf(
         ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 17854, 238),
@@ -253,7 +253,7 @@ internal val Res.string.engine_note_water_sun_rain: StringResource
  * The fallback range ends at 18701 + 242 = 18942. The next entry, engine_overall_excellent_lbl,
  * starts at 18944, keeping the same one-byte separation.
  */
-private fun init_engine_note_water_sun_rain(): StringResource = StringResource(
+internal fun init_engine_note_water_sun_rain(): StringResource = StringResource(
     "string:engine_note_water_sun_rain", "engine_note_water_sun_rain",
     setOf(
         ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 18093, 246),
@@ -264,7 +264,7 @@ private fun init_engine_note_water_sun_rain(): StringResource = StringResource(
 internal val Res.string.engine_overall_excellent_lbl: StringResource
     get() = CommonMainString0.engine_overall_excellent_lbl
 
-private fun init_engine_overall_excellent_lbl(): StringResource = StringResource(
+internal fun init_engine_overall_excellent_lbl(): StringResource = StringResource(
     "string:engine_overall_excellent_lbl", "engine_overall_excellent_lbl",
     setOf(
         ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 18340, 72),
@@ -275,7 +275,7 @@ private fun init_engine_overall_excellent_lbl(): StringResource = StringResource
 internal val Res.string.engine_overall_excellent_sub: StringResource
     get() = CommonMainString0.engine_overall_excellent_sub
 
-private fun init_engine_overall_excellent_sub(): StringResource = StringResource(
+internal fun init_engine_overall_excellent_sub(): StringResource = StringResource(
     "string:engine_overall_excellent_sub", "engine_overall_excellent_sub",
     setOf(
         ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 18413, 104),
@@ -286,7 +286,7 @@ private fun init_engine_overall_excellent_sub(): StringResource = StringResource
 internal val Res.string.engine_overall_good_lbl: StringResource
     get() = CommonMainString0.engine_overall_good_lbl
 
-private fun init_engine_overall_good_lbl(): StringResource = StringResource(
+internal fun init_engine_overall_good_lbl(): StringResource = StringResource(
     "string:engine_overall_good_lbl", "engine_overall_good_lbl",
     setOf(
         ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 18518, 51),
@@ -297,7 +297,7 @@ private fun init_engine_overall_good_lbl(): StringResource = StringResource(
 internal val Res.string.engine_overall_good_sub: StringResource
     get() = CommonMainString0.engine_overall_good_sub
 
-private fun init_engine_overall_good_sub(): StringResource = StringResource(
+internal fun init_engine_overall_good_sub(): StringResource = StringResource(
     "string:engine_overall_good_sub", "engine_overall_good_sub",
     setOf(
         ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 18570, 67),
@@ -312,7 +312,7 @@ internal val Res.string.engine_overall_hard_lbl: StringResource
  * The en size is 59 and the fallback size is 51. The two sides differ in length even for short
  * labels, so one size cannot stand in for both.
  */
-private fun init_engine_overall_hard_lbl(): StringResource = StringResource(
+internal fun init_engine_overall_hard_lbl(): StringResource = StringResource(
     "string:engine_overall_hard_lbl", "engine_overall_hard_lbl",
     setOf(
         ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 18638, 59),
@@ -327,7 +327,7 @@ internal val Res.string.engine_overall_hard_sub: StringResource
  * Sizes count bytes in the .cvr. Both sides here being 67 does not mean the two texts are the
  * same.
  */
-private fun init_engine_overall_hard_sub(): StringResource = StringResource(
+internal fun init_engine_overall_hard_sub(): StringResource = StringResource(
     "string:engine_overall_hard_sub", "engine_overall_hard_sub",
     setOf(
         ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 18698, 67),

@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource
  * one string changes length, every later offset in that file shifts, so the numbers must be
  * regenerated together with the file.
  */
-private fun init_glos_szadz_practice(): StringResource = StringResource(
+internal fun init_glos_szadz_practice(): StringResource = StringResource(
   id = "string:glos_szadz_practice", 
   key = "glos_szadz_practice", 
   items = setOf(
@@ -28,7 +28,7 @@ private fun init_glos_szadz_practice(): StringResource = StringResource(
 public val Res.string.glos_szadz_title: StringResource
   get() = CommonMainString0.glos_szadz_title
 
-private fun init_glos_szadz_title(): StringResource = StringResource(
+internal fun init_glos_szadz_title(): StringResource = StringResource(
   id = "string:glos_szadz_title", 
   key = "glos_szadz_title", 
   items = setOf(
@@ -40,7 +40,7 @@ private fun init_glos_szadz_title(): StringResource = StringResource(
 public val Res.string.glos_szadz_what: StringResource
   get() = CommonMainString0.glos_szadz_what
 
-private fun init_glos_szadz_what(): StringResource = StringResource(
+internal fun init_glos_szadz_what(): StringResource = StringResource(
   id = "string:glos_szadz_what", 
   key = "glos_szadz_what", 
   items = setOf(
@@ -57,7 +57,7 @@ public val Res.string.glos_szron_practice: StringResource
  * glos_szron_practice starts at 27459. The default file follows the same pattern: 28467 + 155 + 1
  * = 28623.
  */
-private fun init_glos_szron_practice(): StringResource = StringResource(
+internal fun init_glos_szron_practice(): StringResource = StringResource(
   id = "string:glos_szron_practice", 
   key = "glos_szron_practice", 
   items = setOf(
@@ -69,7 +69,7 @@ private fun init_glos_szron_practice(): StringResource = StringResource(
 public val Res.string.glos_szron_title: StringResource
   get() = CommonMainString0.glos_szron_title
 
-private fun init_glos_szron_title(): StringResource = StringResource(
+internal fun init_glos_szron_title(): StringResource = StringResource(
   id = "string:glos_szron_title", 
   key = "glos_szron_title", 
   items = setOf(
@@ -81,7 +81,7 @@ private fun init_glos_szron_title(): StringResource = StringResource(
 public val Res.string.glos_szron_what: StringResource
   get() = CommonMainString0.glos_szron_what
 
-private fun init_glos_szron_what(): StringResource = StringResource(
+internal fun init_glos_szron_what(): StringResource = StringResource(
   id = "string:glos_szron_what", 
   key = "glos_szron_what", 
   items = setOf(
@@ -97,7 +97,7 @@ public val Res.string.glos_turbulentny_practice: StringResource
  * In this entry the English text is the longer one: 233 bytes against 213 for the default. Lengths
  * do not follow a fixed ratio between languages, so no size can be estimated from its counterpart.
  */
-private fun init_glos_turbulentny_practice(): StringResource = StringResource(
+internal fun init_glos_turbulentny_practice(): StringResource = StringResource(
   id = "string:glos_turbulentny_practice", 
   key = "glos_turbulentny_practice", 
   items = setOf(
@@ -109,7 +109,7 @@ private fun init_glos_turbulentny_practice(): StringResource = StringResource(
 public val Res.string.glos_turbulentny_title: StringResource
   get() = CommonMainString0.glos_turbulentny_title
 
-private fun init_glos_turbulentny_title(): StringResource = StringResource(
+internal fun init_glos_turbulentny_title(): StringResource = StringResource(
   id = "string:glos_turbulentny_title", 
   key = "glos_turbulentny_title", 
   items = setOf(
@@ -121,7 +121,7 @@ private fun init_glos_turbulentny_title(): StringResource = StringResource(
 public val Res.string.glos_turbulentny_what: StringResource
   get() = CommonMainString0.glos_turbulentny_what
 
-private fun init_glos_turbulentny_what(): StringResource = StringResource(
+internal fun init_glos_turbulentny_what(): StringResource = StringResource(
   id = "string:glos_turbulentny_what", 
   key = "glos_turbulentny_what", 
   items = setOf(
@@ -133,7 +133,7 @@ private fun init_glos_turbulentny_what(): StringResource = StringResource(
 public val Res.string.glos_wachlowanie_practice: StringResource
   get() = CommonMainString0.glos_wachlowanie_practice
 
-private fun init_glos_wachlowanie_practice(): StringResource = StringResource(
+internal fun init_glos_wachlowanie_practice(): StringResource = StringResource(
   id = "string:glos_wachlowanie_practice", 
   key = "glos_wachlowanie_practice", 
   items = setOf(
@@ -145,7 +145,7 @@ private fun init_glos_wachlowanie_practice(): StringResource = StringResource(
 public val Res.string.glos_wachlowanie_title: StringResource
   get() = CommonMainString0.glos_wachlowanie_title
 
-private fun init_glos_wachlowanie_title(): StringResource = StringResource(
+internal fun init_glos_wachlowanie_title(): StringResource = StringResource(
   id = "string:glos_wachlowanie_title", 
   key = "glos_wachlowanie_title", 
   items = setOf(
@@ -157,7 +157,7 @@ private fun init_glos_wachlowanie_title(): StringResource = StringResource(
 public val Res.string.glos_wachlowanie_what: StringResource
   get() = CommonMainString0.glos_wachlowanie_what
 
-private fun init_glos_wachlowanie_what(): StringResource = StringResource(
+internal fun init_glos_wachlowanie_what(): StringResource = StringResource(
   id = "string:glos_wachlowanie_what", 
   key = "glos_wachlowanie_what", 
   items = setOf(
@@ -169,7 +169,7 @@ private fun init_glos_wachlowanie_what(): StringResource = StringResource(
 public val Res.string.glos_warstwy_practice: StringResource
   get() = CommonMainString0.glos_warstwy_practice
 
-private fun init_glos_warstwy_practice(): StringResource = StringResource(
+internal fun init_glos_warstwy_practice(): StringResource = StringResource(
   id = "string:glos_warstwy_practice", 
   key = "glos_warstwy_practice", 
   items = setOf(
@@ -181,7 +181,7 @@ private fun init_glos_warstwy_practice(): StringResource = StringResource(
 public val Res.string.glos_warstwy_title: StringResource
   get() = CommonMainString0.glos_warstwy_title
 
-private fun init_glos_warstwy_title(): StringResource = StringResource(
+internal fun init_glos_warstwy_title(): StringResource = StringResource(
   id = "string:glos_warstwy_title", 
   key = "glos_warstwy_title", 
   items = setOf(
@@ -193,7 +193,7 @@ private fun init_glos_warstwy_title(): StringResource = StringResource(
 public val Res.string.glos_warstwy_what: StringResource
   get() = CommonMainString0.glos_warstwy_what
 
-private fun init_glos_warstwy_what(): StringResource = StringResource(
+internal fun init_glos_warstwy_what(): StringResource = StringResource(
   id = "string:glos_warstwy_what", 
   key = "glos_warstwy_what", 
   items = setOf(
@@ -205,7 +205,7 @@ private fun init_glos_warstwy_what(): StringResource = StringResource(
 public val Res.string.glos_wejscie_practice: StringResource
   get() = CommonMainString0.glos_wejscie_practice
 
-private fun init_glos_wejscie_practice(): StringResource = StringResource(
+internal fun init_glos_wejscie_practice(): StringResource = StringResource(
   id = "string:glos_wejscie_practice", 
   key = "glos_wejscie_practice", 
   items = setOf(
@@ -217,7 +217,7 @@ private fun init_glos_wejscie_practice(): StringResource = StringResource(
 public val Res.string.glos_wejscie_title: StringResource
   get() = CommonMainString0.glos_wejscie_title
 
-private fun init_glos_wejscie_title(): StringResource = StringResource(
+internal fun init_glos_wejscie_title(): StringResource = StringResource(
   id = "string:glos_wejscie_title", 
   key = "glos_wejscie_title", 
   items = setOf(
@@ -233,7 +233,7 @@ public val Res.string.glos_wejscie_what: StringResource
  * The English length of 105 exceeds the default 97. Each file's offsets are sums of that file's
  * own lengths: 30566 + 97 + 1 = 30664 is where glos_wieczor_practice begins in values.
  */
-private fun init_glos_wejscie_what(): StringResource = StringResource(
+internal fun init_glos_wejscie_what(): StringResource = StringResource(
   id = "string:glos_wejscie_what", 
   key = "glos_wejscie_what", 
   items = setOf(
@@ -245,7 +245,7 @@ private fun init_glos_wejscie_what(): StringResource = StringResource(
 public val Res.string.glos_wieczor_practice: StringResource
   get() = CommonMainString0.glos_wieczor_practice
 
-private fun init_glos_wieczor_practice(): StringResource = StringResource(
+internal fun init_glos_wieczor_practice(): StringResource = StringResource(
   id = "string:glos_wieczor_practice", 
   key = "glos_wieczor_practice", 
   items = setOf(
@@ -262,7 +262,7 @@ public val Res.string.glos_wieczor_title: StringResource
  * 58 + 1 = 29569 starts glos_wieczor_what in values-en, and 30798 + 74 + 1 = 30873 starts it in
  * values.
  */
-private fun init_glos_wieczor_title(): StringResource = StringResource(
+internal fun init_glos_wieczor_title(): StringResource = StringResource(
   id = "string:glos_wieczor_title", 
   key = "glos_wieczor_title", 
   items = setOf(
@@ -274,7 +274,7 @@ private fun init_glos_wieczor_title(): StringResource = StringResource(
 public val Res.string.glos_wieczor_what: StringResource
   get() = CommonMainString0.glos_wieczor_what
 
-private fun init_glos_wieczor_what(): StringResource = StringResource(
+internal fun init_glos_wieczor_what(): StringResource = StringResource(
   id = "string:glos_wieczor_what", 
   key = "glos_wieczor_what", 
   items = setOf(
@@ -286,7 +286,7 @@ private fun init_glos_wieczor_what(): StringResource = StringResource(
 public val Res.string.glos_windowanie_practice: StringResource
   get() = CommonMainString0.glos_windowanie_practice
 
-private fun init_glos_windowanie_practice(): StringResource = StringResource(
+internal fun init_glos_windowanie_practice(): StringResource = StringResource(
   id = "string:glos_windowanie_practice", 
   key = "glos_windowanie_practice", 
   items = setOf(
@@ -298,7 +298,7 @@ private fun init_glos_windowanie_practice(): StringResource = StringResource(
 public val Res.string.glos_windowanie_title: StringResource
   get() = CommonMainString0.glos_windowanie_title
 
-private fun init_glos_windowanie_title(): StringResource = StringResource(
+internal fun init_glos_windowanie_title(): StringResource = StringResource(
   id = "string:glos_windowanie_title", 
   key = "glos_windowanie_title", 
   items = setOf(
@@ -310,7 +310,7 @@ private fun init_glos_windowanie_title(): StringResource = StringResource(
 public val Res.string.glos_windowanie_what: StringResource
   get() = CommonMainString0.glos_windowanie_what
 
-private fun init_glos_windowanie_what(): StringResource = StringResource(
+internal fun init_glos_windowanie_what(): StringResource = StringResource(
   id = "string:glos_windowanie_what", 
   key = "glos_windowanie_what", 
   items = setOf(
@@ -326,7 +326,7 @@ public val Res.string.glos_zapetlenie_practice: StringResource
  * Offsets grow steadily through the file. In values-en, glos_windowanie_what ends at 29842 + 124 =
  * 29966, so glos_zapetlenie_practice starts at 29967. In values, 31166 + 132 + 1 = 31299.
  */
-private fun init_glos_zapetlenie_practice(): StringResource = StringResource(
+internal fun init_glos_zapetlenie_practice(): StringResource = StringResource(
   id = "string:glos_zapetlenie_practice", 
   key = "glos_zapetlenie_practice", 
   items = setOf(
@@ -338,7 +338,7 @@ private fun init_glos_zapetlenie_practice(): StringResource = StringResource(
 public val Res.string.glos_zapetlenie_title: StringResource
   get() = CommonMainString0.glos_zapetlenie_title
 
-private fun init_glos_zapetlenie_title(): StringResource = StringResource(
+internal fun init_glos_zapetlenie_title(): StringResource = StringResource(
   id = "string:glos_zapetlenie_title", 
   key = "glos_zapetlenie_title", 
   items = setOf(

@@ -5,97 +5,6 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * Holds one lazily built StringResource per key. A key's ResourceItem set is allocated only when
- * that key is first read, and the same instance is then reused by every caller.
- */
-internal object CommonMainString0 {
-  /**
-   * The default mode of `by lazy` is synchronized, so concurrent first reads from several threads
-   * still build a single instance.
-   */
-  public val glos_zapetlenie_what: StringResource by
-      lazy { init_glos_zapetlenie_what() }
-
-  public val glos_zrodlo_practice: StringResource by
-      lazy { init_glos_zrodlo_practice() }
-
-  public val glos_zrodlo_title: StringResource by
-      lazy { init_glos_zrodlo_title() }
-
-  public val glos_zrodlo_what: StringResource by
-      lazy { init_glos_zrodlo_what() }
-
-  public val glossary_info_cd: StringResource by
-      lazy { init_glossary_info_cd() }
-
-  public val glossary_practice_label: StringResource by
-      lazy { init_glossary_practice_label() }
-
-  public val glossary_what_label: StringResource by
-      lazy { init_glossary_what_label() }
-
-  public val gps_points_suffix: StringResource by
-      lazy { init_gps_points_suffix() }
-
-  public val host_part_label: StringResource by
-      lazy { init_host_part_label() }
-
-  public val host_part_title: StringResource by
-      lazy { init_host_part_title() }
-
-  public val lang_en: StringResource by
-      lazy { init_lang_en() }
-
-  public val lang_pl: StringResource by
-      lazy { init_lang_pl() }
-
-  public val lang_system: StringResource by
-      lazy { init_lang_system() }
-
-  public val live_blocked_body: StringResource by
-      lazy { init_live_blocked_body() }
-
-  public val live_blocked_cancel: StringResource by
-      lazy { init_live_blocked_cancel() }
-
-  public val live_blocked_resume: StringResource by
-      lazy { init_live_blocked_resume() }
-
-  public val live_blocked_title: StringResource by
-      lazy { init_live_blocked_title() }
-
-  public val live_coverage_sync_warn: StringResource by
-      lazy { init_live_coverage_sync_warn() }
-
-  public val live_err_code_expired: StringResource by
-      lazy { init_live_err_code_expired() }
-
-  public val live_err_enter_code: StringResource by
-      lazy { init_live_err_enter_code() }
-
-  public val live_err_generic: StringResource by
-      lazy { init_live_err_generic() }
-
-  public val live_err_host_pro: StringResource by
-      lazy { init_live_err_host_pro() }
-
-  public val live_err_join_full: StringResource by
-      lazy { init_live_err_join_full() }
-
-  public val live_err_no_session: StringResource by
-      lazy { init_live_err_no_session() }
-
-  public val live_err_server_start: StringResource by
-      lazy { init_live_err_server_start() }
-
-  public val live_err_unauth: StringResource by
-      lazy { init_live_err_unauth() }
-
-  public val locperm_allow: StringResource by
-      lazy { init_locperm_allow() }
-}
-
-/**
  * The accessor on Res.string forwards to the shared object, so every lookup of this key returns
  * the same StringResource instance.
  */
@@ -107,7 +16,7 @@ internal val Res.string.glos_zapetlenie_what: StringResource
  * file. The "en" entry here covers bytes 30162 through 30281 of the values-en file. The next key's
  * entry starts at 30283, so entries sit back to back, one byte apart.
  */
-private fun init_glos_zapetlenie_what(): StringResource = StringResource(
+internal fun init_glos_zapetlenie_what(): StringResource = StringResource(
   "string:glos_zapetlenie_what", "glos_zapetlenie_what",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 30162, 120),
@@ -122,7 +31,7 @@ internal val Res.string.glos_zrodlo_practice: StringResource
  * The first argument is the id with its "string:" type prefix. The second is the bare key, which
  * must equal the property name used by callers.
  */
-private fun init_glos_zrodlo_practice(): StringResource = StringResource(
+internal fun init_glos_zrodlo_practice(): StringResource = StringResource(
   "string:glos_zrodlo_practice", "glos_zrodlo_practice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 30283, 204),
@@ -138,7 +47,7 @@ internal val Res.string.glos_zrodlo_title: StringResource
  * these numbers do not, the read returns a slice of a neighbouring entry. For example, 30488 + 33
  * = 30521, and glos_zrodlo_what starts at 30522 in the same file.
  */
-private fun init_glos_zrodlo_title(): StringResource = StringResource(
+internal fun init_glos_zrodlo_title(): StringResource = StringResource(
   "string:glos_zrodlo_title", "glos_zrodlo_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 30488, 33),
@@ -153,7 +62,7 @@ internal val Res.string.glos_zrodlo_what: StringResource
  * Entries in the default file follow the same key order as in values-en. Here 31938 + 156 = 32094,
  * and glossary_info_cd starts at 32095.
  */
-private fun init_glos_zrodlo_what(): StringResource = StringResource(
+internal fun init_glos_zrodlo_what(): StringResource = StringResource(
   "string:glos_zrodlo_what", "glos_zrodlo_what",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 30522, 176),
@@ -164,7 +73,7 @@ private fun init_glos_zrodlo_what(): StringResource = StringResource(
 internal val Res.string.glossary_info_cd: StringResource
   get() = CommonMainString0.glossary_info_cd
 
-private fun init_glossary_info_cd(): StringResource = StringResource(
+internal fun init_glossary_info_cd(): StringResource = StringResource(
   "string:glossary_info_cd", "glossary_info_cd",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 30699, 48),
@@ -175,7 +84,7 @@ private fun init_glossary_info_cd(): StringResource = StringResource(
 internal val Res.string.glossary_practice_label: StringResource
   get() = CommonMainString0.glossary_practice_label
 
-private fun init_glossary_practice_label(): StringResource = StringResource(
+internal fun init_glossary_practice_label(): StringResource = StringResource(
   "string:glossary_practice_label", "glossary_practice_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 30748, 47),
@@ -186,7 +95,7 @@ private fun init_glossary_practice_label(): StringResource = StringResource(
 internal val Res.string.glossary_what_label: StringResource
   get() = CommonMainString0.glossary_what_label
 
-private fun init_glossary_what_label(): StringResource = StringResource(
+internal fun init_glossary_what_label(): StringResource = StringResource(
   "string:glossary_what_label", "glossary_what_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 30796, 47),
@@ -197,7 +106,7 @@ private fun init_glossary_what_label(): StringResource = StringResource(
 internal val Res.string.gps_points_suffix: StringResource
   get() = CommonMainString0.gps_points_suffix
 
-private fun init_gps_points_suffix(): StringResource = StringResource(
+internal fun init_gps_points_suffix(): StringResource = StringResource(
   "string:gps_points_suffix", "gps_points_suffix",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 30844, 37),
@@ -208,7 +117,7 @@ private fun init_gps_points_suffix(): StringResource = StringResource(
 internal val Res.string.host_part_label: StringResource
   get() = CommonMainString0.host_part_label
 
-private fun init_host_part_label(): StringResource = StringResource(
+internal fun init_host_part_label(): StringResource = StringResource(
   "string:host_part_label", "host_part_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 30882, 59),
@@ -219,7 +128,7 @@ private fun init_host_part_label(): StringResource = StringResource(
 internal val Res.string.host_part_title: StringResource
   get() = CommonMainString0.host_part_title
 
-private fun init_host_part_title(): StringResource = StringResource(
+internal fun init_host_part_title(): StringResource = StringResource(
   "string:host_part_title", "host_part_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 30942, 39),
@@ -234,7 +143,7 @@ private fun init_host_part_title(): StringResource = StringResource(
 internal val Res.string.lang_en: StringResource
   get() = CommonMainString0.lang_en
 
-private fun init_lang_en(): StringResource = StringResource(
+internal fun init_lang_en(): StringResource = StringResource(
   "string:lang_en", "lang_en",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 30982, 27),
@@ -245,7 +154,7 @@ private fun init_lang_en(): StringResource = StringResource(
 internal val Res.string.lang_pl: StringResource
   get() = CommonMainString0.lang_pl
 
-private fun init_lang_pl(): StringResource = StringResource(
+internal fun init_lang_pl(): StringResource = StringResource(
   "string:lang_pl", "lang_pl",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 31010, 23),
@@ -256,7 +165,7 @@ private fun init_lang_pl(): StringResource = StringResource(
 internal val Res.string.lang_system: StringResource
   get() = CommonMainString0.lang_system
 
-private fun init_lang_system(): StringResource = StringResource(
+internal fun init_lang_system(): StringResource = StringResource(
   "string:lang_system", "lang_system",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 31034, 27),
@@ -272,7 +181,7 @@ internal val Res.string.live_blocked_body: StringResource
  * default. Copying one item's offset or length onto the other would cut the value short or run
  * into the next entry.
  */
-private fun init_live_blocked_body(): StringResource = StringResource(
+internal fun init_live_blocked_body(): StringResource = StringResource(
   "string:live_blocked_body", "live_blocked_body",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 31062, 285),
@@ -283,7 +192,7 @@ private fun init_live_blocked_body(): StringResource = StringResource(
 internal val Res.string.live_blocked_cancel: StringResource
   get() = CommonMainString0.live_blocked_cancel
 
-private fun init_live_blocked_cancel(): StringResource = StringResource(
+internal fun init_live_blocked_cancel(): StringResource = StringResource(
   "string:live_blocked_cancel", "live_blocked_cancel",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 31348, 35),
@@ -294,7 +203,7 @@ private fun init_live_blocked_cancel(): StringResource = StringResource(
 internal val Res.string.live_blocked_resume: StringResource
   get() = CommonMainString0.live_blocked_resume
 
-private fun init_live_blocked_resume(): StringResource = StringResource(
+internal fun init_live_blocked_resume(): StringResource = StringResource(
   "string:live_blocked_resume", "live_blocked_resume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 31384, 55),
@@ -305,7 +214,7 @@ private fun init_live_blocked_resume(): StringResource = StringResource(
 internal val Res.string.live_blocked_title: StringResource
   get() = CommonMainString0.live_blocked_title
 
-private fun init_live_blocked_title(): StringResource = StringResource(
+internal fun init_live_blocked_title(): StringResource = StringResource(
   "string:live_blocked_title", "live_blocked_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 31440, 66),
@@ -316,7 +225,7 @@ private fun init_live_blocked_title(): StringResource = StringResource(
 internal val Res.string.live_coverage_sync_warn: StringResource
   get() = CommonMainString0.live_coverage_sync_warn
 
-private fun init_live_coverage_sync_warn(): StringResource = StringResource(
+internal fun init_live_coverage_sync_warn(): StringResource = StringResource(
   "string:live_coverage_sync_warn", "live_coverage_sync_warn",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 31507, 183),
@@ -331,7 +240,7 @@ internal val Res.string.live_err_code_expired: StringResource
  * Lengths differ between languages here (93 for "en", 77 for the default). A value's length in one
  * file says nothing about its length in the other.
  */
-private fun init_live_err_code_expired(): StringResource = StringResource(
+internal fun init_live_err_code_expired(): StringResource = StringResource(
   "string:live_err_code_expired", "live_err_code_expired",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 31691, 93),
@@ -342,7 +251,7 @@ private fun init_live_err_code_expired(): StringResource = StringResource(
 internal val Res.string.live_err_enter_code: StringResource
   get() = CommonMainString0.live_err_enter_code
 
-private fun init_live_err_enter_code(): StringResource = StringResource(
+internal fun init_live_err_enter_code(): StringResource = StringResource(
   "string:live_err_enter_code", "live_err_enter_code",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 31785, 59),
@@ -353,7 +262,7 @@ private fun init_live_err_enter_code(): StringResource = StringResource(
 internal val Res.string.live_err_generic: StringResource
   get() = CommonMainString0.live_err_generic
 
-private fun init_live_err_generic(): StringResource = StringResource(
+internal fun init_live_err_generic(): StringResource = StringResource(
   "string:live_err_generic", "live_err_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 31845, 88),
@@ -364,7 +273,7 @@ private fun init_live_err_generic(): StringResource = StringResource(
 internal val Res.string.live_err_host_pro: StringResource
   get() = CommonMainString0.live_err_host_pro
 
-private fun init_live_err_host_pro(): StringResource = StringResource(
+internal fun init_live_err_host_pro(): StringResource = StringResource(
   "string:live_err_host_pro", "live_err_host_pro",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 31934, 73),
@@ -379,7 +288,7 @@ internal val Res.string.live_err_join_full: StringResource
  * The default entry is longer than the "en" one (98 against 94), so the two files' offsets drift
  * apart independently as entries are added.
  */
-private fun init_live_err_join_full(): StringResource = StringResource(
+internal fun init_live_err_join_full(): StringResource = StringResource(
   "string:live_err_join_full", "live_err_join_full",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 32008, 94),
@@ -390,7 +299,7 @@ private fun init_live_err_join_full(): StringResource = StringResource(
 internal val Res.string.live_err_no_session: StringResource
   get() = CommonMainString0.live_err_no_session
 
-private fun init_live_err_no_session(): StringResource = StringResource(
+internal fun init_live_err_no_session(): StringResource = StringResource(
   "string:live_err_no_session", "live_err_no_session",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 32103, 75),
@@ -401,7 +310,7 @@ private fun init_live_err_no_session(): StringResource = StringResource(
 internal val Res.string.live_err_server_start: StringResource
   get() = CommonMainString0.live_err_server_start
 
-private fun init_live_err_server_start(): StringResource = StringResource(
+internal fun init_live_err_server_start(): StringResource = StringResource(
   "string:live_err_server_start", "live_err_server_start",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 32179, 93),
@@ -412,7 +321,7 @@ private fun init_live_err_server_start(): StringResource = StringResource(
 internal val Res.string.live_err_unauth: StringResource
   get() = CommonMainString0.live_err_unauth
 
-private fun init_live_err_unauth(): StringResource = StringResource(
+internal fun init_live_err_unauth(): StringResource = StringResource(
   "string:live_err_unauth", "live_err_unauth",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 32273, 43),
@@ -428,7 +337,7 @@ internal val Res.string.locperm_allow: StringResource
  * default bytes end at 33697 (33665 + 33 − 1). Any entry appended after it in either file starts
  * past those positions.
  */
-private fun init_locperm_allow(): StringResource = StringResource(
+internal fun init_locperm_allow(): StringResource = StringResource(
   "string:locperm_allow", "locperm_allow",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 32317, 29),

@@ -6,107 +6,6 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * Holds one lazily built StringResource per key, so each key's resource is constructed at most
- * once. The members are declared public, but they cannot be reached outside the module because the
- * object itself is internal.
- */
-internal object CommonMainString0 {
-    /**
-     * The lazy delegate defers building the resource until its first read. Kotlin's default lazy
-     * mode is synchronized, so concurrent first reads still run init_ndo_014 only once and all
-     * callers see one instance. Every other member below follows the same pattern, each bound to
-     * its own init function.
-     */
-    public val ndo_014: StringResource by 
-        lazy { init_ndo_014() }
-
-    public val ndo_015: StringResource by 
-        lazy { init_ndo_015() }
-
-    public val ndo_016: StringResource by 
-        lazy { init_ndo_016() }
-
-    public val ndo_017: StringResource by 
-        lazy { init_ndo_017() }
-
-    public val ndo_018: StringResource by 
-        lazy { init_ndo_018() }
-
-    public val ndo_019: StringResource by 
-        lazy { init_ndo_019() }
-
-    public val ndo_020: StringResource by 
-        lazy { init_ndo_020() }
-
-    public val ndo_021: StringResource by 
-        lazy { init_ndo_021() }
-
-    public val ndo_022: StringResource by 
-        lazy { init_ndo_022() }
-
-    public val ndo_023: StringResource by 
-        lazy { init_ndo_023() }
-
-    public val ndo_024: StringResource by 
-        lazy { init_ndo_024() }
-
-    public val ndo_025: StringResource by 
-        lazy { init_ndo_025() }
-
-    public val ndo_026: StringResource by 
-        lazy { init_ndo_026() }
-
-    public val ndo_027: StringResource by 
-        lazy { init_ndo_027() }
-
-    public val ndo_028: StringResource by 
-        lazy { init_ndo_028() }
-
-    public val ndo_029: StringResource by 
-        lazy { init_ndo_029() }
-
-    public val ndo_030: StringResource by 
-        lazy { init_ndo_030() }
-
-    public val ndo_031: StringResource by 
-        lazy { init_ndo_031() }
-
-    public val ndo_032: StringResource by 
-        lazy { init_ndo_032() }
-
-    public val ndo_033: StringResource by 
-        lazy { init_ndo_033() }
-
-    public val ndo_034: StringResource by 
-        lazy { init_ndo_034() }
-
-    public val ndo_035: StringResource by 
-        lazy { init_ndo_035() }
-
-    public val ndo_036: StringResource by 
-        lazy { init_ndo_036() }
-
-    public val ndo_037: StringResource by 
-        lazy { init_ndo_037() }
-
-    public val ndo_038: StringResource by 
-        lazy { init_ndo_038() }
-
-    public val ndo_039: StringResource by 
-        lazy { init_ndo_039() }
-
-    public val ndo_040: StringResource by 
-        lazy { init_ndo_040() }
-
-    public val ndo_041: StringResource by 
-        lazy { init_ndo_041() }
-
-    public val ndo_042: StringResource by 
-        lazy { init_ndo_042() }
-
-}
-
-/**
  * Reads through CommonMainString0 rather than calling init_ndo_014 directly. Repeated lookups
  * therefore share the cached instance instead of allocating a new StringResource and a new set of
  * items each time.
@@ -121,7 +20,7 @@ internal val Res.string.ndo_014: StringResource
  * names.
  */
 @OptIn(InternalResourceApi::class)
-private fun init_ndo_014(): StringResource =
+internal fun init_ndo_014(): StringResource =
     StringResource(
   		"string:ndo_014", "ndo_014",
 		setOf(
@@ -146,7 +45,7 @@ internal val Res.string.ndo_015: StringResource
  * are: an earlier entry that grows or shrinks moves every later offset in that file.
  */
 @OptIn(InternalResourceApi::class)
-private fun init_ndo_015(): StringResource =
+internal fun init_ndo_015(): StringResource =
     StringResource(
   		"string:ndo_015", "ndo_015",
 		setOf(
@@ -164,7 +63,7 @@ internal val Res.string.ndo_016: StringResource
  * language other than English would have no entry to resolve to.
  */
 @OptIn(InternalResourceApi::class)
-private fun init_ndo_016(): StringResource =
+internal fun init_ndo_016(): StringResource =
     StringResource(
   		"string:ndo_016", "ndo_016",
 		setOf(
@@ -182,7 +81,7 @@ internal val Res.string.ndo_017: StringResource
  * each item must be kept in step with its own file.
  */
 @OptIn(InternalResourceApi::class)
-private fun init_ndo_017(): StringResource =
+internal fun init_ndo_017(): StringResource =
     StringResource(
   		"string:ndo_017", "ndo_017",
 		setOf(
@@ -195,7 +94,7 @@ internal val Res.string.ndo_018: StringResource
     get() = CommonMainString0.ndo_018
 
 @OptIn(InternalResourceApi::class)
-private fun init_ndo_018(): StringResource =
+internal fun init_ndo_018(): StringResource =
     StringResource(
   		"string:ndo_018", "ndo_018",
 		setOf(
@@ -208,7 +107,7 @@ internal val Res.string.ndo_019: StringResource
     get() = CommonMainString0.ndo_019
 
 @OptIn(InternalResourceApi::class)
-private fun init_ndo_019(): StringResource =
+internal fun init_ndo_019(): StringResource =
     StringResource(
   		"string:ndo_019", "ndo_019",
 		setOf(
@@ -221,7 +120,7 @@ internal val Res.string.ndo_020: StringResource
     get() = CommonMainString0.ndo_020
 
 @OptIn(InternalResourceApi::class)
-private fun init_ndo_020(): StringResource =
+internal fun init_ndo_020(): StringResource =
     StringResource(
   		"string:ndo_020", "ndo_020",
 		setOf(
@@ -234,7 +133,7 @@ internal val Res.string.ndo_021: StringResource
     get() = CommonMainString0.ndo_021
 
 @OptIn(InternalResourceApi::class)
-private fun init_ndo_021(): StringResource =
+internal fun init_ndo_021(): StringResource =
     StringResource(
   		"string:ndo_021", "ndo_021",
 		setOf(
@@ -247,7 +146,7 @@ internal val Res.string.ndo_022: StringResource
     get() = CommonMainString0.ndo_022
 
 @OptIn(InternalResourceApi::class)
-private fun init_ndo_022(): StringResource =
+internal fun init_ndo_022(): StringResource =
     StringResource(
   		"string:ndo_022", "ndo_022",
 		setOf(
@@ -260,7 +159,7 @@ internal val Res.string.ndo_023: StringResource
     get() = CommonMainString0.ndo_023
 
 @OptIn(InternalResourceApi::class)
-private fun init_ndo_023(): StringResource =
+internal fun init_ndo_023(): StringResource =
     StringResource(
   		"string:ndo_023", "ndo_023",
 		setOf(
@@ -273,7 +172,7 @@ internal val Res.string.ndo_024: StringResource
     get() = CommonMainString0.ndo_024
 
 @OptIn(InternalResourceApi::class)
-private fun init_ndo_024(): StringResource =
+internal fun init_ndo_024(): StringResource =
     StringResource(
   		"string:ndo_024", "ndo_024",
 		setOf(
@@ -286,7 +185,7 @@ internal val Res.string.ndo_025: StringResource
     get() = CommonMainString0.ndo_025
 
 @OptIn(InternalResourceApi::class)
-private fun init_ndo_025(): StringResource =
+internal fun init_ndo_025(): StringResource =
     StringResource(
   		"string:ndo_025", "ndo_025",
 		setOf(
@@ -299,7 +198,7 @@ internal val Res.string.ndo_026: StringResource
     get() = CommonMainString0.ndo_026
 
 @OptIn(InternalResourceApi::class)
-private fun init_ndo_026(): StringResource =
+internal fun init_ndo_026(): StringResource =
     StringResource(
   		"string:ndo_026", "ndo_026",
 		setOf(
@@ -312,7 +211,7 @@ internal val Res.string.ndo_027: StringResource
     get() = CommonMainString0.ndo_027
 
 @OptIn(InternalResourceApi::class)
-private fun init_ndo_027(): StringResource =
+internal fun init_ndo_027(): StringResource =
     StringResource(
   		"string:ndo_027", "ndo_027",
 		setOf(
@@ -325,7 +224,7 @@ internal val Res.string.ndo_028: StringResource
     get() = CommonMainString0.ndo_028
 
 @OptIn(InternalResourceApi::class)
-private fun init_ndo_028(): StringResource =
+internal fun init_ndo_028(): StringResource =
     StringResource(
   		"string:ndo_028", "ndo_028",
 		setOf(
@@ -338,7 +237,7 @@ internal val Res.string.ndo_029: StringResource
     get() = CommonMainString0.ndo_029
 
 @OptIn(InternalResourceApi::class)
-private fun init_ndo_029(): StringResource =
+internal fun init_ndo_029(): StringResource =
     StringResource(
   		"string:ndo_029", "ndo_029",
 		setOf(
@@ -351,7 +250,7 @@ internal val Res.string.ndo_030: StringResource
     get() = CommonMainString0.ndo_030
 
 @OptIn(InternalResourceApi::class)
-private fun init_ndo_030(): StringResource =
+internal fun init_ndo_030(): StringResource =
     StringResource(
   		"string:ndo_030", "ndo_030",
 		setOf(
@@ -364,7 +263,7 @@ internal val Res.string.ndo_031: StringResource
     get() = CommonMainString0.ndo_031
 
 @OptIn(InternalResourceApi::class)
-private fun init_ndo_031(): StringResource =
+internal fun init_ndo_031(): StringResource =
     StringResource(
   		"string:ndo_031", "ndo_031",
 		setOf(
@@ -377,7 +276,7 @@ internal val Res.string.ndo_032: StringResource
     get() = CommonMainString0.ndo_032
 
 @OptIn(InternalResourceApi::class)
-private fun init_ndo_032(): StringResource =
+internal fun init_ndo_032(): StringResource =
     StringResource(
   		"string:ndo_032", "ndo_032",
 		setOf(
@@ -390,7 +289,7 @@ internal val Res.string.ndo_033: StringResource
     get() = CommonMainString0.ndo_033
 
 @OptIn(InternalResourceApi::class)
-private fun init_ndo_033(): StringResource =
+internal fun init_ndo_033(): StringResource =
     StringResource(
   		"string:ndo_033", "ndo_033",
 		setOf(
@@ -403,7 +302,7 @@ internal val Res.string.ndo_034: StringResource
     get() = CommonMainString0.ndo_034
 
 @OptIn(InternalResourceApi::class)
-private fun init_ndo_034(): StringResource =
+internal fun init_ndo_034(): StringResource =
     StringResource(
   		"string:ndo_034", "ndo_034",
 		setOf(
@@ -416,7 +315,7 @@ internal val Res.string.ndo_035: StringResource
     get() = CommonMainString0.ndo_035
 
 @OptIn(InternalResourceApi::class)
-private fun init_ndo_035(): StringResource =
+internal fun init_ndo_035(): StringResource =
     StringResource(
   		"string:ndo_035", "ndo_035",
 		setOf(
@@ -429,7 +328,7 @@ internal val Res.string.ndo_036: StringResource
     get() = CommonMainString0.ndo_036
 
 @OptIn(InternalResourceApi::class)
-private fun init_ndo_036(): StringResource =
+internal fun init_ndo_036(): StringResource =
     StringResource(
   		"string:ndo_036", "ndo_036",
 		setOf(
@@ -442,7 +341,7 @@ internal val Res.string.ndo_037: StringResource
     get() = CommonMainString0.ndo_037
 
 @OptIn(InternalResourceApi::class)
-private fun init_ndo_037(): StringResource =
+internal fun init_ndo_037(): StringResource =
     StringResource(
   		"string:ndo_037", "ndo_037",
 		setOf(
@@ -455,7 +354,7 @@ internal val Res.string.ndo_038: StringResource
     get() = CommonMainString0.ndo_038
 
 @OptIn(InternalResourceApi::class)
-private fun init_ndo_038(): StringResource =
+internal fun init_ndo_038(): StringResource =
     StringResource(
   		"string:ndo_038", "ndo_038",
 		setOf(
@@ -468,7 +367,7 @@ internal val Res.string.ndo_039: StringResource
     get() = CommonMainString0.ndo_039
 
 @OptIn(InternalResourceApi::class)
-private fun init_ndo_039(): StringResource =
+internal fun init_ndo_039(): StringResource =
     StringResource(
   		"string:ndo_039", "ndo_039",
 		setOf(
@@ -481,7 +380,7 @@ internal val Res.string.ndo_040: StringResource
     get() = CommonMainString0.ndo_040
 
 @OptIn(InternalResourceApi::class)
-private fun init_ndo_040(): StringResource =
+internal fun init_ndo_040(): StringResource =
     StringResource(
   		"string:ndo_040", "ndo_040",
 		setOf(
@@ -494,7 +393,7 @@ internal val Res.string.ndo_041: StringResource
     get() = CommonMainString0.ndo_041
 
 @OptIn(InternalResourceApi::class)
-private fun init_ndo_041(): StringResource =
+internal fun init_ndo_041(): StringResource =
     StringResource(
   		"string:ndo_041", "ndo_041",
 		setOf(

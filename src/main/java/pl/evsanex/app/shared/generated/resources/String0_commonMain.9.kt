@@ -20,7 +20,7 @@ internal val Res.string.note_impact_weak_sila: StringResource
  * key order with a single byte between them.
  */
 @ExperimentalResourceApi
-private fun init_note_impact_weak_sila(): StringResource = StringResource(
+internal fun init_note_impact_weak_sila(): StringResource = StringResource(
   "string:note_impact_weak_sila", "note_impact_weak_sila",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 35715, 37),
@@ -43,7 +43,7 @@ internal val Res.string.note_impact_weak_wplyw: StringResource
  * read would cover the wrong slice.
  */
 @ExperimentalResourceApi
-private fun init_note_impact_weak_wplyw(): StringResource = StringResource(
+internal fun init_note_impact_weak_wplyw(): StringResource = StringResource(
   "string:note_impact_weak_wplyw", "note_impact_weak_wplyw",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 35753, 34),
@@ -65,7 +65,7 @@ internal val Res.string.note_type_accum_def: StringResource
  * has a default entry to land on.
  */
 @ExperimentalResourceApi
-private fun init_note_type_accum_def(): StringResource = StringResource(
+internal fun init_note_type_accum_def(): StringResource = StringResource(
   "string:note_type_accum_def", "note_type_accum_def",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 35788, 115),
@@ -78,7 +78,7 @@ internal val Res.string.note_type_accum_label: StringResource
   get() = CommonMainString0.note_type_accum_label
 
 @ExperimentalResourceApi
-private fun init_note_type_accum_label(): StringResource = StringResource(
+internal fun init_note_type_accum_label(): StringResource = StringResource(
   "string:note_type_accum_label", "note_type_accum_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 35904, 41),
@@ -96,7 +96,7 @@ internal val Res.string.note_type_anomaly_def: StringResource
  * other.
  */
 @ExperimentalResourceApi
-private fun init_note_type_anomaly_def(): StringResource = StringResource(
+internal fun init_note_type_anomaly_def(): StringResource = StringResource(
   "string:note_type_anomaly_def", "note_type_anomaly_def",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 35946, 177),
@@ -109,7 +109,7 @@ internal val Res.string.note_type_anomaly_label: StringResource
   get() = CommonMainString0.note_type_anomaly_label
 
 @ExperimentalResourceApi
-private fun init_note_type_anomaly_label(): StringResource = StringResource(
+internal fun init_note_type_anomaly_label(): StringResource = StringResource(
   "string:note_type_anomaly_label", "note_type_anomaly_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 36124, 43),
@@ -122,7 +122,7 @@ internal val Res.string.note_type_comment_def: StringResource
   get() = CommonMainString0.note_type_comment_def
 
 @ExperimentalResourceApi
-private fun init_note_type_comment_def(): StringResource = StringResource(
+internal fun init_note_type_comment_def(): StringResource = StringResource(
   "string:note_type_comment_def", "note_type_comment_def",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 36168, 97),
@@ -139,7 +139,7 @@ internal val Res.string.note_type_comment_label: StringResource
  * in its own file.
  */
 @ExperimentalResourceApi
-private fun init_note_type_comment_label(): StringResource = StringResource(
+internal fun init_note_type_comment_label(): StringResource = StringResource(
   "string:note_type_comment_label", "note_type_comment_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 36266, 43),
@@ -152,7 +152,7 @@ internal val Res.string.note_type_condchange_def: StringResource
   get() = CommonMainString0.note_type_condchange_def
 
 @ExperimentalResourceApi
-private fun init_note_type_condchange_def(): StringResource = StringResource(
+internal fun init_note_type_condchange_def(): StringResource = StringResource(
   "string:note_type_condchange_def", "note_type_condchange_def",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 36310, 132),
@@ -169,7 +169,7 @@ internal val Res.string.note_type_condchange_label: StringResource
  * the length of everything placed earlier in each file.
  */
 @ExperimentalResourceApi
-private fun init_note_type_condchange_label(): StringResource = StringResource(
+internal fun init_note_type_condchange_label(): StringResource = StringResource(
   "string:note_type_condchange_label", "note_type_condchange_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 36443, 58),
@@ -186,7 +186,7 @@ internal val Res.string.note_type_distraction_def: StringResource
  * of some neighbours. A size in one locale says nothing about the size in the other.
  */
 @ExperimentalResourceApi
-private fun init_note_type_distraction_def(): StringResource = StringResource(
+internal fun init_note_type_distraction_def(): StringResource = StringResource(
   "string:note_type_distraction_def", "note_type_distraction_def",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 36502, 161),
@@ -199,7 +199,7 @@ internal val Res.string.note_type_distraction_label: StringResource
   get() = CommonMainString0.note_type_distraction_label
 
 @ExperimentalResourceApi
-private fun init_note_type_distraction_label(): StringResource = StringResource(
+internal fun init_note_type_distraction_label(): StringResource = StringResource(
   "string:note_type_distraction_label", "note_type_distraction_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 36664, 51),
@@ -212,7 +212,7 @@ internal val Res.string.note_type_dogresp_def: StringResource
   get() = CommonMainString0.note_type_dogresp_def
 
 @ExperimentalResourceApi
-private fun init_note_type_dogresp_def(): StringResource = StringResource(
+internal fun init_note_type_dogresp_def(): StringResource = StringResource(
   "string:note_type_dogresp_def", "note_type_dogresp_def",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 36716, 93),
@@ -225,7 +225,7 @@ internal val Res.string.note_type_dogresp_label: StringResource
   get() = CommonMainString0.note_type_dogresp_label
 
 @ExperimentalResourceApi
-private fun init_note_type_dogresp_label(): StringResource = StringResource(
+internal fun init_note_type_dogresp_label(): StringResource = StringResource(
   "string:note_type_dogresp_label", "note_type_dogresp_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 36810, 47),
@@ -238,7 +238,7 @@ internal val Res.string.note_type_obstacle_def: StringResource
   get() = CommonMainString0.note_type_obstacle_def
 
 @ExperimentalResourceApi
-private fun init_note_type_obstacle_def(): StringResource = StringResource(
+internal fun init_note_type_obstacle_def(): StringResource = StringResource(
   "string:note_type_obstacle_def", "note_type_obstacle_def",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 36858, 122),
@@ -251,7 +251,7 @@ internal val Res.string.note_type_obstacle_label: StringResource
   get() = CommonMainString0.note_type_obstacle_label
 
 @ExperimentalResourceApi
-private fun init_note_type_obstacle_label(): StringResource = StringResource(
+internal fun init_note_type_obstacle_label(): StringResource = StringResource(
   "string:note_type_obstacle_label", "note_type_obstacle_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 36981, 44),
@@ -264,7 +264,7 @@ internal val Res.string.oem_huawei_1: StringResource
   get() = CommonMainString0.oem_huawei_1
 
 @ExperimentalResourceApi
-private fun init_oem_huawei_1(): StringResource = StringResource(
+internal fun init_oem_huawei_1(): StringResource = StringResource(
   "string:oem_huawei_1", "oem_huawei_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 37026, 132),
@@ -277,7 +277,7 @@ internal val Res.string.oem_huawei_2: StringResource
   get() = CommonMainString0.oem_huawei_2
 
 @ExperimentalResourceApi
-private fun init_oem_huawei_2(): StringResource = StringResource(
+internal fun init_oem_huawei_2(): StringResource = StringResource(
   "string:oem_huawei_2", "oem_huawei_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 37159, 104),
@@ -290,7 +290,7 @@ internal val Res.string.oem_oneplus_1: StringResource
   get() = CommonMainString0.oem_oneplus_1
 
 @ExperimentalResourceApi
-private fun init_oem_oneplus_1(): StringResource = StringResource(
+internal fun init_oem_oneplus_1(): StringResource = StringResource(
   "string:oem_oneplus_1", "oem_oneplus_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 37264, 133),
@@ -303,7 +303,7 @@ internal val Res.string.oem_oneplus_2: StringResource
   get() = CommonMainString0.oem_oneplus_2
 
 @ExperimentalResourceApi
-private fun init_oem_oneplus_2(): StringResource = StringResource(
+internal fun init_oem_oneplus_2(): StringResource = StringResource(
   "string:oem_oneplus_2", "oem_oneplus_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 37398, 113),
@@ -316,7 +316,7 @@ internal val Res.string.oem_oppo_1: StringResource
   get() = CommonMainString0.oem_oppo_1
 
 @ExperimentalResourceApi
-private fun init_oem_oppo_1(): StringResource = StringResource(
+internal fun init_oem_oppo_1(): StringResource = StringResource(
   "string:oem_oppo_1", "oem_oppo_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 37512, 134),
@@ -334,7 +334,7 @@ internal val Res.string.oem_oppo_2: StringResource
  * next key starts at 39310.
  */
 @ExperimentalResourceApi
-private fun init_oem_oppo_2(): StringResource = StringResource(
+internal fun init_oem_oppo_2(): StringResource = StringResource(
   "string:oem_oppo_2", "oem_oppo_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 37647, 62),
@@ -351,7 +351,7 @@ internal val Res.string.oem_samsung_1: StringResource
  * after this point therefore gains that gap over the en offsets.
  */
 @ExperimentalResourceApi
-private fun init_oem_samsung_1(): StringResource = StringResource(
+internal fun init_oem_samsung_1(): StringResource = StringResource(
   "string:oem_samsung_1", "oem_samsung_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 37710, 145),
@@ -364,7 +364,7 @@ internal val Res.string.oem_samsung_2: StringResource
   get() = CommonMainString0.oem_samsung_2
 
 @ExperimentalResourceApi
-private fun init_oem_samsung_2(): StringResource = StringResource(
+internal fun init_oem_samsung_2(): StringResource = StringResource(
   "string:oem_samsung_2", "oem_samsung_2",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 37856, 77),
@@ -377,7 +377,7 @@ internal val Res.string.oem_samsung_3: StringResource
   get() = CommonMainString0.oem_samsung_3
 
 @ExperimentalResourceApi
-private fun init_oem_samsung_3(): StringResource = StringResource(
+internal fun init_oem_samsung_3(): StringResource = StringResource(
   "string:oem_samsung_3", "oem_samsung_3",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 37934, 89),
@@ -394,7 +394,7 @@ internal val Res.string.oem_vivo_1: StringResource
  * running position, built from every entry before it.
  */
 @ExperimentalResourceApi
-private fun init_oem_vivo_1(): StringResource = StringResource(
+internal fun init_oem_vivo_1(): StringResource = StringResource(
   "string:oem_vivo_1", "oem_vivo_1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 38024, 110),

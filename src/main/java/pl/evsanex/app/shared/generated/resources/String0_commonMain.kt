@@ -15,7 +15,7 @@ public val Res.string.app_language: StringResource
  * entry covers bytes 10 to 45 of the English file (10 + 36 = 46), and the default entry covers
  * bytes 10 to 53 of the default file (10 + 44 = 54).
  */
-private fun init_app_language(): StringResource = StringResource(
+internal fun init_app_language(): StringResource = StringResource(
   "string:app_language", "app_language",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 10, 36),
@@ -33,7 +33,7 @@ public val Res.string.app_name: StringResource
  * Entries in a .cvr file are separated by one byte. The previous English entry ends at 46 and this
  * one starts at 47. In the default file, the previous entry ends at 54 and this one starts at 55.
  */
-private fun init_app_name(): StringResource = StringResource(
+internal fun init_app_name(): StringResource = StringResource(
   "string:app_name", "app_name",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 47, 28),
@@ -43,7 +43,7 @@ private fun init_app_name(): StringResource = StringResource(
 public val Res.string.app_subtitle: StringResource
   get() = CommonMainString0.app_subtitle
 
-private fun init_app_subtitle(): StringResource = StringResource(
+internal fun init_app_subtitle(): StringResource = StringResource(
   "string:app_subtitle", "app_subtitle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 76, 52),
@@ -53,7 +53,7 @@ private fun init_app_subtitle(): StringResource = StringResource(
 public val Res.string.auth_email: StringResource
   get() = CommonMainString0.auth_email
 
-private fun init_auth_email(): StringResource = StringResource(
+internal fun init_auth_email(): StringResource = StringResource(
   "string:auth_email", "auth_email",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 129, 26),
@@ -69,7 +69,7 @@ public val Res.string.auth_err_email_empty: StringResource
  * 156 + 60 + 1 = 217. An offset is only valid for the path beside it and must never be copied to
  * the other file.
  */
-private fun init_auth_err_email_empty(): StringResource = StringResource(
+internal fun init_auth_err_email_empty(): StringResource = StringResource(
   "string:auth_err_email_empty", "auth_err_email_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 156, 60),
@@ -84,7 +84,7 @@ public val Res.string.auth_err_email_invalid: StringResource
  * with the empty qualifier set is the fallback for every other language. Removing that default
  * item would leave other languages with no match for this key.
  */
-private fun init_auth_err_email_invalid(): StringResource = StringResource(
+internal fun init_auth_err_email_invalid(): StringResource = StringResource(
   "string:auth_err_email_invalid", "auth_err_email_invalid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 217, 94),
@@ -94,7 +94,7 @@ private fun init_auth_err_email_invalid(): StringResource = StringResource(
 public val Res.string.auth_err_generic: StringResource
   get() = CommonMainString0.auth_err_generic
 
-private fun init_auth_err_generic(): StringResource = StringResource(
+internal fun init_auth_err_generic(): StringResource = StringResource(
   "string:auth_err_generic", "auth_err_generic",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 312, 108),
@@ -104,7 +104,7 @@ private fun init_auth_err_generic(): StringResource = StringResource(
 public val Res.string.auth_err_invalid_credentials: StringResource
   get() = CommonMainString0.auth_err_invalid_credentials
 
-private fun init_auth_err_invalid_credentials(): StringResource = StringResource(
+internal fun init_auth_err_invalid_credentials(): StringResource = StringResource(
   "string:auth_err_invalid_credentials", "auth_err_invalid_credentials",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 421, 68),
@@ -114,7 +114,7 @@ private fun init_auth_err_invalid_credentials(): StringResource = StringResource
 public val Res.string.auth_err_password_empty: StringResource
   get() = CommonMainString0.auth_err_password_empty
 
-private fun init_auth_err_password_empty(): StringResource = StringResource(
+internal fun init_auth_err_password_empty(): StringResource = StringResource(
   "string:auth_err_password_empty", "auth_err_password_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 490, 55),
@@ -128,7 +128,7 @@ public val Res.string.auth_err_password_min: StringResource
  * Lengths here differ by 16 bytes (93 against 77). This is one reason the English offsets run
  * ahead from this point, for example 640 against 620 for the next key.
  */
-private fun init_auth_err_password_min(): StringResource = StringResource(
+internal fun init_auth_err_password_min(): StringResource = StringResource(
   "string:auth_err_password_min", "auth_err_password_min",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 546, 93),
@@ -138,7 +138,7 @@ private fun init_auth_err_password_min(): StringResource = StringResource(
 public val Res.string.auth_err_reset_email_empty: StringResource
   get() = CommonMainString0.auth_err_reset_email_empty
 
-private fun init_auth_err_reset_email_empty(): StringResource = StringResource(
+internal fun init_auth_err_reset_email_empty(): StringResource = StringResource(
   "string:auth_err_reset_email_empty", "auth_err_reset_email_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 640, 90),
@@ -148,7 +148,7 @@ private fun init_auth_err_reset_email_empty(): StringResource = StringResource(
 public val Res.string.auth_err_reset_failed: StringResource
   get() = CommonMainString0.auth_err_reset_failed
 
-private fun init_auth_err_reset_failed(): StringResource = StringResource(
+internal fun init_auth_err_reset_failed(): StringResource = StringResource(
   "string:auth_err_reset_failed", "auth_err_reset_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 731, 61),
@@ -158,7 +158,7 @@ private fun init_auth_err_reset_failed(): StringResource = StringResource(
 public val Res.string.auth_err_user_collision: StringResource
   get() = CommonMainString0.auth_err_user_collision
 
-private fun init_auth_err_user_collision(): StringResource = StringResource(
+internal fun init_auth_err_user_collision(): StringResource = StringResource(
   "string:auth_err_user_collision", "auth_err_user_collision",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 793, 103),
@@ -168,7 +168,7 @@ private fun init_auth_err_user_collision(): StringResource = StringResource(
 public val Res.string.auth_err_user_notfound: StringResource
   get() = CommonMainString0.auth_err_user_notfound
 
-private fun init_auth_err_user_notfound(): StringResource = StringResource(
+internal fun init_auth_err_user_notfound(): StringResource = StringResource(
   "string:auth_err_user_notfound", "auth_err_user_notfound",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 897, 74),
@@ -178,7 +178,7 @@ private fun init_auth_err_user_notfound(): StringResource = StringResource(
 public val Res.string.auth_err_weak_password: StringResource
   get() = CommonMainString0.auth_err_weak_password
 
-private fun init_auth_err_weak_password(): StringResource = StringResource(
+internal fun init_auth_err_weak_password(): StringResource = StringResource(
   "string:auth_err_weak_password", "auth_err_weak_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 972, 94),
@@ -188,7 +188,7 @@ private fun init_auth_err_weak_password(): StringResource = StringResource(
 public val Res.string.auth_forgot: StringResource
   get() = CommonMainString0.auth_forgot
 
-private fun init_auth_forgot(): StringResource = StringResource(
+internal fun init_auth_forgot(): StringResource = StringResource(
   "string:auth_forgot", "auth_forgot",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 1067, 47),
@@ -205,7 +205,7 @@ public val Res.string.auth_google: StringResource
  * the Kotlin therefore does not move any bytes, and editing a string in the .cvr file shifts every
  * later offset in that file.
  */
-private fun init_auth_google(): StringResource = StringResource(
+internal fun init_auth_google(): StringResource = StringResource(
   "string:auth_google", "auth_google",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 1297, 47),
@@ -220,7 +220,7 @@ public val Res.string.auth_google_failed: StringResource
  * differences before it cancel out, so equal offsets here are not a rule that holds for other
  * keys.
  */
-private fun init_auth_google_failed(): StringResource = StringResource(
+internal fun init_auth_google_failed(): StringResource = StringResource(
   "string:auth_google_failed", "auth_google_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 1115, 58),
@@ -234,7 +234,7 @@ public val Res.string.auth_google_not_configured: StringResource
  * This is the longest entry in both files (122 and 126 bytes). A length that is too short would
  * cut the value off, and one that is too long would read into the separator and the next entry.
  */
-private fun init_auth_google_not_configured(): StringResource = StringResource(
+internal fun init_auth_google_not_configured(): StringResource = StringResource(
   "string:auth_google_not_configured", "auth_google_not_configured",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 1174, 122),
@@ -244,7 +244,7 @@ private fun init_auth_google_not_configured(): StringResource = StringResource(
 public val Res.string.auth_info_reset_sent: StringResource
   get() = CommonMainString0.auth_info_reset_sent
 
-private fun init_auth_info_reset_sent(): StringResource = StringResource(
+internal fun init_auth_info_reset_sent(): StringResource = StringResource(
   "string:auth_info_reset_sent", "auth_info_reset_sent",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 1345, 116),
@@ -254,7 +254,7 @@ private fun init_auth_info_reset_sent(): StringResource = StringResource(
 public val Res.string.auth_password: StringResource
   get() = CommonMainString0.auth_password
 
-private fun init_auth_password(): StringResource = StringResource(
+internal fun init_auth_password(): StringResource = StringResource(
   "string:auth_password", "auth_password",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 1462, 33),
@@ -264,7 +264,7 @@ private fun init_auth_password(): StringResource = StringResource(
 public val Res.string.auth_register: StringResource
   get() = CommonMainString0.auth_register
 
-private fun init_auth_register(): StringResource = StringResource(
+internal fun init_auth_register(): StringResource = StringResource(
   "string:auth_register", "auth_register",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 1496, 41),
@@ -274,7 +274,7 @@ private fun init_auth_register(): StringResource = StringResource(
 public val Res.string.auth_sign_in: StringResource
   get() = CommonMainString0.auth_sign_in
 
-private fun init_auth_sign_in(): StringResource = StringResource(
+internal fun init_auth_sign_in(): StringResource = StringResource(
   "string:auth_sign_in", "auth_sign_in",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 1538, 32),
@@ -284,7 +284,7 @@ private fun init_auth_sign_in(): StringResource = StringResource(
 public val Res.string.auth_tagline: StringResource
   get() = CommonMainString0.auth_tagline
 
-private fun init_auth_tagline(): StringResource = StringResource(
+internal fun init_auth_tagline(): StringResource = StringResource(
   "string:auth_tagline", "auth_tagline",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 1571, 116),
@@ -294,7 +294,7 @@ private fun init_auth_tagline(): StringResource = StringResource(
 public val Res.string.cd_dark_mode: StringResource
   get() = CommonMainString0.cd_dark_mode
 
-private fun init_cd_dark_mode(): StringResource = StringResource(
+internal fun init_cd_dark_mode(): StringResource = StringResource(
   "string:cd_dark_mode", "cd_dark_mode",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 1688, 32),
@@ -304,7 +304,7 @@ private fun init_cd_dark_mode(): StringResource = StringResource(
 public val Res.string.cd_settings: StringResource
   get() = CommonMainString0.cd_settings
 
-private fun init_cd_settings(): StringResource = StringResource(
+internal fun init_cd_settings(): StringResource = StringResource(
   "string:cd_settings", "cd_settings",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 1721, 31),
@@ -318,7 +318,7 @@ public val Res.string.cloud_err_no_file: StringResource
  * This is the last key in this file. Its English entry ends at 1753 + 49 = 1802, and its default
  * entry ends at 1781 + 53 = 1834.
  */
-private fun init_cloud_err_no_file(): StringResource = StringResource(
+internal fun init_cloud_err_no_file(): StringResource = StringResource(
   "string:cloud_err_no_file", "cloud_err_no_file",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 1753, 49),

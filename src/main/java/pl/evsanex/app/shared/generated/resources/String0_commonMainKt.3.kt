@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // String resource initialisers and extension getters for the condition, consent and discovery strings.
 
-private fun init_cond_storm_after15(): StringResource = StringResource(
+internal fun init_cond_storm_after15(): StringResource = StringResource(
   id = "string:cond_storm_after15", 
   key = "cond_storm_after15", 
   items = setOf(
@@ -29,7 +29,7 @@ public val Res.string.cond_storm_after60sunny: StringResource
  * Changing any text changes its size and shifts every later offset in that file, so these numbers
  * must match the file as written.
  */
-private fun init_cond_storm_after60sunny(): StringResource = StringResource(
+internal fun init_cond_storm_after60sunny(): StringResource = StringResource(
   id = "string:cond_storm_after60sunny", 
   key = "cond_storm_after60sunny", 
   items = setOf(
@@ -46,7 +46,7 @@ public val Res.string.cond_storm_before: StringResource
  * and reads the values-en range. Any other locale falls back to the item with an empty qualifier
  * set, so that item is what keeps other locales from having no match.
  */
-private fun init_cond_storm_before(): StringResource = StringResource(
+internal fun init_cond_storm_before(): StringResource = StringResource(
   id = "string:cond_storm_before", 
   key = "cond_storm_before", 
   items = setOf(
@@ -58,7 +58,7 @@ private fun init_cond_storm_before(): StringResource = StringResource(
 public val Res.string.cond_storm_during: StringResource
   get() = CommonMainString0.cond_storm_during
 
-private fun init_cond_storm_during(): StringResource = StringResource(
+internal fun init_cond_storm_during(): StringResource = StringResource(
   id = "string:cond_storm_during", 
   key = "cond_storm_during", 
   items = setOf(
@@ -70,7 +70,7 @@ private fun init_cond_storm_during(): StringResource = StringResource(
 public val Res.string.cond_storm_other: StringResource
   get() = CommonMainString0.cond_storm_other
 
-private fun init_cond_storm_other(): StringResource = StringResource(
+internal fun init_cond_storm_other(): StringResource = StringResource(
   id = "string:cond_storm_other", 
   key = "cond_storm_other", 
   items = setOf(
@@ -82,7 +82,7 @@ private fun init_cond_storm_other(): StringResource = StringResource(
 public val Res.string.cond_storm_title: StringResource
   get() = CommonMainString0.cond_storm_title
 
-private fun init_cond_storm_title(): StringResource = StringResource(
+internal fun init_cond_storm_title(): StringResource = StringResource(
   id = "string:cond_storm_title", 
   key = "cond_storm_title", 
   items = setOf(
@@ -94,7 +94,7 @@ private fun init_cond_storm_title(): StringResource = StringResource(
 public val Res.string.cond_temp_down_msg: StringResource
   get() = CommonMainString0.cond_temp_down_msg
 
-private fun init_cond_temp_down_msg(): StringResource = StringResource(
+internal fun init_cond_temp_down_msg(): StringResource = StringResource(
   id = "string:cond_temp_down_msg", 
   key = "cond_temp_down_msg", 
   items = setOf(
@@ -106,7 +106,7 @@ private fun init_cond_temp_down_msg(): StringResource = StringResource(
 public val Res.string.cond_temp_title: StringResource
   get() = CommonMainString0.cond_temp_title
 
-private fun init_cond_temp_title(): StringResource = StringResource(
+internal fun init_cond_temp_title(): StringResource = StringResource(
   id = "string:cond_temp_title", 
   key = "cond_temp_title", 
   items = setOf(
@@ -123,7 +123,7 @@ public val Res.string.cond_temp_up_msg: StringResource
  * against 140 in values. Using one size for both would cut one text short or run into the next
  * entry.
  */
-private fun init_cond_temp_up_msg(): StringResource = StringResource(
+internal fun init_cond_temp_up_msg(): StringResource = StringResource(
   id = "string:cond_temp_up_msg", 
   key = "cond_temp_up_msg", 
   items = setOf(
@@ -135,7 +135,7 @@ private fun init_cond_temp_up_msg(): StringResource = StringResource(
 public val Res.string.cond_wind_calm: StringResource
   get() = CommonMainString0.cond_wind_calm
 
-private fun init_cond_wind_calm(): StringResource = StringResource(
+internal fun init_cond_wind_calm(): StringResource = StringResource(
   id = "string:cond_wind_calm", 
   key = "cond_wind_calm", 
   items = setOf(
@@ -151,7 +151,7 @@ public val Res.string.cond_wind_down_msg: StringResource
  * The en and default sizes differ (122 against 126), so from this entry on the two files shift by
  * a further 4 bytes. cond_wind_down_title then starts at 6844 in values-en and at 7008 in values.
  */
-private fun init_cond_wind_down_msg(): StringResource = StringResource(
+internal fun init_cond_wind_down_msg(): StringResource = StringResource(
   id = "string:cond_wind_down_msg", 
   key = "cond_wind_down_msg", 
   items = setOf(
@@ -163,7 +163,7 @@ private fun init_cond_wind_down_msg(): StringResource = StringResource(
 public val Res.string.cond_wind_down_title: StringResource
   get() = CommonMainString0.cond_wind_down_title
 
-private fun init_cond_wind_down_title(): StringResource = StringResource(
+internal fun init_cond_wind_down_title(): StringResource = StringResource(
   id = "string:cond_wind_down_title", 
   key = "cond_wind_down_title", 
   items = setOf(
@@ -175,7 +175,7 @@ private fun init_cond_wind_down_title(): StringResource = StringResource(
 public val Res.string.cond_wind_moderate: StringResource
   get() = CommonMainString0.cond_wind_moderate
 
-private fun init_cond_wind_moderate(): StringResource = StringResource(
+internal fun init_cond_wind_moderate(): StringResource = StringResource(
   id = "string:cond_wind_moderate", 
   key = "cond_wind_moderate", 
   items = setOf(
@@ -187,7 +187,7 @@ private fun init_cond_wind_moderate(): StringResource = StringResource(
 public val Res.string.cond_wind_strong: StringResource
   get() = CommonMainString0.cond_wind_strong
 
-private fun init_cond_wind_strong(): StringResource = StringResource(
+internal fun init_cond_wind_strong(): StringResource = StringResource(
   id = "string:cond_wind_strong", 
   key = "cond_wind_strong", 
   items = setOf(
@@ -203,7 +203,7 @@ public val Res.string.cond_wind_up_msg: StringResource
  * Here the default text is the longer one, 176 bytes against 152 for en. That is why the two files
  * drift apart: the next entry starts at 7114 in values-en but at 7133 + 176 + 1 = 7310 in values.
  */
-private fun init_cond_wind_up_msg(): StringResource = StringResource(
+internal fun init_cond_wind_up_msg(): StringResource = StringResource(
   id = "string:cond_wind_up_msg", 
   key = "cond_wind_up_msg", 
   items = setOf(
@@ -215,7 +215,7 @@ private fun init_cond_wind_up_msg(): StringResource = StringResource(
 public val Res.string.cond_wind_up_title: StringResource
   get() = CommonMainString0.cond_wind_up_title
 
-private fun init_cond_wind_up_title(): StringResource = StringResource(
+internal fun init_cond_wind_up_title(): StringResource = StringResource(
   id = "string:cond_wind_up_title", 
   key = "cond_wind_up_title", 
   items = setOf(
@@ -227,7 +227,7 @@ private fun init_cond_wind_up_title(): StringResource = StringResource(
 public val Res.string.cond_wind_verystrong: StringResource
   get() = CommonMainString0.cond_wind_verystrong
 
-private fun init_cond_wind_verystrong(): StringResource = StringResource(
+internal fun init_cond_wind_verystrong(): StringResource = StringResource(
   id = "string:cond_wind_verystrong", 
   key = "cond_wind_verystrong", 
   items = setOf(
@@ -239,7 +239,7 @@ private fun init_cond_wind_verystrong(): StringResource = StringResource(
 public val Res.string.consent_accept: StringResource
   get() = CommonMainString0.consent_accept
 
-private fun init_consent_accept(): StringResource = StringResource(
+internal fun init_consent_accept(): StringResource = StringResource(
   id = "string:consent_accept", 
   key = "consent_accept", 
   items = setOf(
@@ -255,7 +255,7 @@ public val Res.string.consent_body: StringResource
  * This is the largest entry in the file, 332 bytes in values-en and 340 in values. Its end (7233 +
  * 332 = 7565) sets where consent_saving starts in values-en, at 7566.
  */
-private fun init_consent_body(): StringResource = StringResource(
+internal fun init_consent_body(): StringResource = StringResource(
   id = "string:consent_body", 
   key = "consent_body", 
   items = setOf(
@@ -267,7 +267,7 @@ private fun init_consent_body(): StringResource = StringResource(
 public val Res.string.consent_saving: StringResource
   get() = CommonMainString0.consent_saving
 
-private fun init_consent_saving(): StringResource = StringResource(
+internal fun init_consent_saving(): StringResource = StringResource(
   id = "string:consent_saving", 
   key = "consent_saving", 
   items = setOf(
@@ -283,7 +283,7 @@ public val Res.string.consent_title: StringResource
  * The en text is the longer one here, 45 bytes against 41. Both ranges still end one byte before
  * the next packed entry: 7601 + 45 = 7646 in values-en, and 7825 + 41 = 7866 in values.
  */
-private fun init_consent_title(): StringResource = StringResource(
+internal fun init_consent_title(): StringResource = StringResource(
   id = "string:consent_title", 
   key = "consent_title", 
   items = setOf(
@@ -295,7 +295,7 @@ private fun init_consent_title(): StringResource = StringResource(
 public val Res.string.disc_detekcja: StringResource
   get() = CommonMainString0.disc_detekcja
 
-private fun init_disc_detekcja(): StringResource = StringResource(
+internal fun init_disc_detekcja(): StringResource = StringResource(
   id = "string:disc_detekcja", 
   key = "disc_detekcja", 
   items = setOf(
@@ -312,7 +312,7 @@ public val Res.string.disc_detekcja_desc: StringResource
  * disc_detekcja_desc covers 7647 to 7752 (7647 + 106 = 7753), and disc_detekcja begins after it at
  * 7754, even though disc_detekcja is declared first.
  */
-private fun init_disc_detekcja_desc(): StringResource = StringResource(
+internal fun init_disc_detekcja_desc(): StringResource = StringResource(
   id = "string:disc_detekcja_desc", 
   key = "disc_detekcja_desc", 
   items = setOf(
@@ -328,7 +328,7 @@ public val Res.string.disc_picker_title: StringResource
  * 7788 + 41 = 7829, and the following packed entry, disc_sar_desc, starts at 7830 in values-en.
  * The same 41-byte length in values ends at 8036, one byte before 8038.
  */
-private fun init_disc_picker_title(): StringResource = StringResource(
+internal fun init_disc_picker_title(): StringResource = StringResource(
   id = "string:disc_picker_title", 
   key = "disc_picker_title", 
   items = setOf(
@@ -340,7 +340,7 @@ private fun init_disc_picker_title(): StringResource = StringResource(
 public val Res.string.disc_sar: StringResource
   get() = CommonMainString0.disc_sar
 
-private fun init_disc_sar(): StringResource = StringResource(
+internal fun init_disc_sar(): StringResource = StringResource(
   id = "string:disc_sar", 
   key = "disc_sar", 
   items = setOf(
@@ -356,7 +356,7 @@ public val Res.string.disc_sar_desc: StringResource
  * The same holds here: disc_sar_desc ends at 7830 + 93 = 7923 in values-en, and disc_sar starts at
  * 7924. In values, 8038 + 81 = 8119 and disc_sar starts at 8120.
  */
-private fun init_disc_sar_desc(): StringResource = StringResource(
+internal fun init_disc_sar_desc(): StringResource = StringResource(
   id = "string:disc_sar_desc", 
   key = "disc_sar_desc", 
   items = setOf(
@@ -368,7 +368,7 @@ private fun init_disc_sar_desc(): StringResource = StringResource(
 public val Res.string.disc_tropienie: StringResource
   get() = CommonMainString0.disc_tropienie
 
-private fun init_disc_tropienie(): StringResource = StringResource(
+internal fun init_disc_tropienie(): StringResource = StringResource(
   id = "string:disc_tropienie", 
   key = "disc_tropienie", 
   items = setOf(

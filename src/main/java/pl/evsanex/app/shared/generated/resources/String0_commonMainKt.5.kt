@@ -18,7 +18,7 @@ public val Res.string.engine_overall_moderate_lbl: StringResource
  * offset into that file and a length in bytes. The English variant here is bytes 18766 through
  * 18828 (63 bytes) of values-en/strings.commonMain.cvr.
  */
-private fun init_engine_overall_moderate_lbl(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_engine_overall_moderate_lbl(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:engine_overall_moderate_lbl", "engine_overall_moderate_lbl",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 18766, 63),
@@ -35,7 +35,7 @@ public val Res.string.engine_overall_moderate_sub: StringResource
  * longer or shorter text for one key therefore moves the offset of every key after it in the same
  * file.
  */
-private fun init_engine_overall_moderate_sub(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_engine_overall_moderate_sub(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:engine_overall_moderate_sub", "engine_overall_moderate_sub",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 18830, 63),
@@ -50,7 +50,7 @@ public val Res.string.engine_overall_veryhard_lbl: StringResource
  * This key and engine_overall_veryhard_sub both take 71 bytes in English but 63 and 67 in the
  * default file. Their English offsets 18894 and 18966 differ by exactly 71 + 1.
  */
-private fun init_engine_overall_veryhard_lbl(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_engine_overall_veryhard_lbl(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:engine_overall_veryhard_lbl", "engine_overall_veryhard_lbl",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 18894, 71),
@@ -61,7 +61,7 @@ private fun init_engine_overall_veryhard_lbl(): StringResource = org.jetbrains.c
 public val Res.string.engine_overall_veryhard_sub: StringResource
   get() = CommonMainString0.engine_overall_veryhard_sub
 
-private fun init_engine_overall_veryhard_sub(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_engine_overall_veryhard_sub(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:engine_overall_veryhard_sub", "engine_overall_veryhard_sub",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 18966, 71),
@@ -76,7 +76,7 @@ public val Res.string.engine_plume_adv: StringResource
  * The same key has different lengths in the two files (36 and 40 here). Offsets and lengths are
  * kept per file, and a pair from one file cannot be reused for the other.
  */
-private fun init_engine_plume_adv(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_engine_plume_adv(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:engine_plume_adv", "engine_plume_adv",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 19038, 36),
@@ -87,7 +87,7 @@ private fun init_engine_plume_adv(): StringResource = org.jetbrains.compose.reso
 public val Res.string.engine_plume_ext: StringResource
   get() = CommonMainString0.engine_plume_ext
 
-private fun init_engine_plume_ext(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_engine_plume_ext(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:engine_plume_ext", "engine_plume_ext",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 19075, 48),
@@ -98,7 +98,7 @@ private fun init_engine_plume_ext(): StringResource = org.jetbrains.compose.reso
 public val Res.string.engine_plume_fav: StringResource
   get() = CommonMainString0.engine_plume_fav
 
-private fun init_engine_plume_fav(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_engine_plume_fav(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:engine_plume_fav", "engine_plume_fav",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 19124, 32),
@@ -113,7 +113,7 @@ public val Res.string.engine_plume_mid: StringResource
  * Equal lengths (36 and 36) still come with different offsets (19157 and 19765), because each file
  * packs its own entries in its own order of sizes.
  */
-private fun init_engine_plume_mid(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_engine_plume_mid(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:engine_plume_mid", "engine_plume_mid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 19157, 36),
@@ -124,7 +124,7 @@ private fun init_engine_plume_mid(): StringResource = org.jetbrains.compose.reso
 public val Res.string.engine_pool_adv: StringResource
   get() = CommonMainString0.engine_pool_adv
 
-private fun init_engine_pool_adv(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_engine_pool_adv(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:engine_pool_adv", "engine_pool_adv",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 19194, 31),
@@ -135,7 +135,7 @@ private fun init_engine_pool_adv(): StringResource = org.jetbrains.compose.resou
 public val Res.string.engine_pool_ext: StringResource
   get() = CommonMainString0.engine_pool_ext
 
-private fun init_engine_pool_ext(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_engine_pool_ext(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:engine_pool_ext", "engine_pool_ext",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 19226, 35),
@@ -146,7 +146,7 @@ private fun init_engine_pool_ext(): StringResource = org.jetbrains.compose.resou
 public val Res.string.engine_pool_fav: StringResource
   get() = CommonMainString0.engine_pool_fav
 
-private fun init_engine_pool_fav(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_engine_pool_fav(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:engine_pool_fav", "engine_pool_fav",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 19262, 27),
@@ -157,7 +157,7 @@ private fun init_engine_pool_fav(): StringResource = org.jetbrains.compose.resou
 public val Res.string.engine_pool_mid: StringResource
   get() = CommonMainString0.engine_pool_mid
 
-private fun init_engine_pool_mid(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_engine_pool_mid(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:engine_pool_mid", "engine_pool_mid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 19290, 35),
@@ -172,7 +172,7 @@ public val Res.string.engine_src_adv: StringResource
  * Here the English text (38 bytes) is longer than the default one (34 bytes). Neither file's
  * length bounds the other's.
  */
-private fun init_engine_src_adv(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_engine_src_adv(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:engine_src_adv", "engine_src_adv",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 19326, 38),
@@ -187,7 +187,7 @@ public val Res.string.engine_src_ext: StringResource
  * The default entry for engine_src_ext (19977, 46) ends at 20022, and engine_src_fav begins at
  * 20024. The gap is again the single separator byte.
  */
-private fun init_engine_src_ext(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_engine_src_ext(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:engine_src_ext", "engine_src_ext",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 19365, 50),
@@ -198,7 +198,7 @@ private fun init_engine_src_ext(): StringResource = org.jetbrains.compose.resour
 public val Res.string.engine_src_fav: StringResource
   get() = CommonMainString0.engine_src_fav
 
-private fun init_engine_src_fav(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_engine_src_fav(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:engine_src_fav", "engine_src_fav",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 19416, 30),
@@ -209,7 +209,7 @@ private fun init_engine_src_fav(): StringResource = org.jetbrains.compose.resour
 public val Res.string.engine_src_mid: StringResource
   get() = CommonMainString0.engine_src_mid
 
-private fun init_engine_src_mid(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_engine_src_mid(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:engine_src_mid", "engine_src_mid",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 19447, 38),
@@ -220,7 +220,7 @@ private fun init_engine_src_mid(): StringResource = org.jetbrains.compose.resour
 public val Res.string.engine_src_unknown: StringResource
   get() = CommonMainString0.engine_src_unknown
 
-private fun init_engine_src_unknown(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_engine_src_unknown(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:engine_src_unknown", "engine_src_unknown",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 19486, 38),
@@ -235,7 +235,7 @@ public val Res.string.engine_summary_extreme: StringResource
  * This is the longest entry so far, at 142 bytes in English and 138 in the default file. The
  * numbers are byte counts read straight from the file, not character counts.
  */
-private fun init_engine_summary_extreme(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_engine_summary_extreme(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:engine_summary_extreme", "engine_summary_extreme",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 19525, 142),
@@ -250,7 +250,7 @@ public val Res.string.err_env_unrecognized: StringResource
  * The item with the empty qualifier set is the fallback. It is picked when the current language
  * does not match "en", so every key needs an entry in the unqualified values file.
  */
-private fun init_err_env_unrecognized(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_err_env_unrecognized(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:err_env_unrecognized", "err_env_unrecognized",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 19668, 76),
@@ -261,7 +261,7 @@ private fun init_err_env_unrecognized(): StringResource = org.jetbrains.compose.
 public val Res.string.err_location_failed: StringResource
   get() = CommonMainString0.err_location_failed
 
-private fun init_err_location_failed(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_err_location_failed(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:err_location_failed", "err_location_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 19745, 107),
@@ -272,7 +272,7 @@ private fun init_err_location_failed(): StringResource = org.jetbrains.compose.r
 public val Res.string.es_chooser_title: StringResource
   get() = CommonMainString0.es_chooser_title
 
-private fun init_es_chooser_title(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_es_chooser_title(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:es_chooser_title", "es_chooser_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 19853, 40),
@@ -283,7 +283,7 @@ private fun init_es_chooser_title(): StringResource = org.jetbrains.compose.reso
 public val Res.string.es_open_failed: StringResource
   get() = CommonMainString0.es_open_failed
 
-private fun init_es_open_failed(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_es_open_failed(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:es_open_failed", "es_open_failed",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 19894, 70),
@@ -294,7 +294,7 @@ private fun init_es_open_failed(): StringResource = org.jetbrains.compose.resour
 public val Res.string.geo_err_server: StringResource
   get() = CommonMainString0.geo_err_server
 
-private fun init_geo_err_server(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_geo_err_server(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:geo_err_server", "geo_err_server",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 19965, 86),
@@ -309,7 +309,7 @@ public val Res.string.glos_akordeon_practice: StringResource
  * A 218-byte entry still follows the one-byte-gap rule. 20052 + 218 = 20270, and
  * glos_akordeon_title starts at 20271.
  */
-private fun init_glos_akordeon_practice(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_glos_akordeon_practice(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:glos_akordeon_practice", "glos_akordeon_practice",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 20052, 218),
@@ -325,7 +325,7 @@ public val Res.string.glos_akordeon_title: StringResource
  * every offset and length after the change must be rebuilt with it. Otherwise a key reads part of
  * a neighbouring string.
  */
-private fun init_glos_akordeon_title(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_glos_akordeon_title(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:glos_akordeon_title", "glos_akordeon_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 20271, 51),
@@ -336,7 +336,7 @@ private fun init_glos_akordeon_title(): StringResource = org.jetbrains.compose.r
 public val Res.string.glos_akordeon_what: StringResource
   get() = CommonMainString0.glos_akordeon_what
 
-private fun init_glos_akordeon_what(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_glos_akordeon_what(): StringResource = org.jetbrains.compose.resources.StringResource(
   "string:glos_akordeon_what", "glos_akordeon_what",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 20323, 170),

@@ -23,7 +23,7 @@ internal val Res.string.glos_oddymianie_what: StringResource
  * string shifts every later offset in that file, so these numbers must change together with the
  * file.
  */
-private fun init_glos_oddymianie_what(): StringResource = StringResource(
+internal fun init_glos_oddymianie_what(): StringResource = StringResource(
   id = "string:glos_oddymianie_what",
   key = "glos_oddymianie_what",
   items = setOf(
@@ -40,7 +40,7 @@ internal val Res.string.glos_odgiecie_practice: StringResource
  * in each. Here it is 24202 in values-en against 25102 in values, and the two must never be
  * swapped between items.
  */
-private fun init_glos_odgiecie_practice(): StringResource = StringResource(
+internal fun init_glos_odgiecie_practice(): StringResource = StringResource(
   id = "string:glos_odgiecie_practice",
   key = "glos_odgiecie_practice",
   items = setOf(
@@ -58,7 +58,7 @@ internal val Res.string.glos_odgiecie_title: StringResource
  * default file follows the same one-byte spacing: 25102 + 210 = 25312, and this entry starts at
  * 25313.
  */
-private fun init_glos_odgiecie_title(): StringResource = StringResource(
+internal fun init_glos_odgiecie_title(): StringResource = StringResource(
   id = "string:glos_odgiecie_title",
   key = "glos_odgiecie_title",
   items = setOf(
@@ -74,7 +74,7 @@ internal val Res.string.glos_odgiecie_what: StringResource
  * In every entry shown, the id is "string:" followed by the key. The key also equals the accessor
  * name, so renaming one without the others breaks that correspondence.
  */
-private fun init_glos_odgiecie_what(): StringResource = StringResource(
+internal fun init_glos_odgiecie_what(): StringResource = StringResource(
   id = "string:glos_odgiecie_what",
   key = "glos_odgiecie_what",
   items = setOf(
@@ -90,7 +90,7 @@ internal val Res.string.glos_pelzanie_practice: StringResource
  * No two items in a set share a qualifier set, so choosing by locale always has at most one
  * English candidate and one fallback per key.
  */
-private fun init_glos_pelzanie_practice(): StringResource = StringResource(
+internal fun init_glos_pelzanie_practice(): StringResource = StringResource(
   id = "string:glos_pelzanie_practice",
   key = "glos_pelzanie_practice",
   items = setOf(
@@ -106,7 +106,7 @@ internal val Res.string.glos_pelzanie_title: StringResource
  * Sizes are byte lengths of the stored entry, not character counts. The English and default sizes
  * for one key differ freely, as with 51 and 55 here.
  */
-private fun init_glos_pelzanie_title(): StringResource = StringResource(
+internal fun init_glos_pelzanie_title(): StringResource = StringResource(
   id = "string:glos_pelzanie_title",
   key = "glos_pelzanie_title",
   items = setOf(
@@ -118,7 +118,7 @@ private fun init_glos_pelzanie_title(): StringResource = StringResource(
 internal val Res.string.glos_pelzanie_what: StringResource
   get() = CommonMainString0.glos_pelzanie_what
 
-private fun init_glos_pelzanie_what(): StringResource = StringResource(
+internal fun init_glos_pelzanie_what(): StringResource = StringResource(
   id = "string:glos_pelzanie_what",
   key = "glos_pelzanie_what",
   items = setOf(
@@ -135,7 +135,7 @@ internal val Res.string.glos_popoludnie_practice: StringResource
  * (25823 + 174), so this entry begins at 25998. In values-en it likewise follows 24851 + 158 =
  * 25009 at 25010.
  */
-private fun init_glos_popoludnie_practice(): StringResource = StringResource(
+internal fun init_glos_popoludnie_practice(): StringResource = StringResource(
   id = "string:glos_popoludnie_practice",
   key = "glos_popoludnie_practice",
   items = setOf(
@@ -147,7 +147,7 @@ private fun init_glos_popoludnie_practice(): StringResource = StringResource(
 internal val Res.string.glos_popoludnie_title: StringResource
   get() = CommonMainString0.glos_popoludnie_title
 
-private fun init_glos_popoludnie_title(): StringResource = StringResource(
+internal fun init_glos_popoludnie_title(): StringResource = StringResource(
   id = "string:glos_popoludnie_title",
   key = "glos_popoludnie_title",
   items = setOf(
@@ -159,7 +159,7 @@ private fun init_glos_popoludnie_title(): StringResource = StringResource(
 internal val Res.string.glos_popoludnie_what: StringResource
   get() = CommonMainString0.glos_popoludnie_what
 
-private fun init_glos_popoludnie_what(): StringResource = StringResource(
+internal fun init_glos_popoludnie_what(): StringResource = StringResource(
   id = "string:glos_popoludnie_what",
   key = "glos_popoludnie_what",
   items = setOf(
@@ -171,7 +171,7 @@ private fun init_glos_popoludnie_what(): StringResource = StringResource(
 internal val Res.string.glos_przedpoludnie_practice: StringResource
   get() = CommonMainString0.glos_przedpoludnie_practice
 
-private fun init_glos_przedpoludnie_practice(): StringResource = StringResource(
+internal fun init_glos_przedpoludnie_practice(): StringResource = StringResource(
   id = "string:glos_przedpoludnie_practice",
   key = "glos_przedpoludnie_practice",
   items = setOf(
@@ -183,7 +183,7 @@ private fun init_glos_przedpoludnie_practice(): StringResource = StringResource(
 internal val Res.string.glos_przedpoludnie_title: StringResource
   get() = CommonMainString0.glos_przedpoludnie_title
 
-private fun init_glos_przedpoludnie_title(): StringResource = StringResource(
+internal fun init_glos_przedpoludnie_title(): StringResource = StringResource(
   id = "string:glos_przedpoludnie_title",
   key = "glos_przedpoludnie_title",
   items = setOf(
@@ -195,7 +195,7 @@ private fun init_glos_przedpoludnie_title(): StringResource = StringResource(
 internal val Res.string.glos_przedpoludnie_what: StringResource
   get() = CommonMainString0.glos_przedpoludnie_what
 
-private fun init_glos_przedpoludnie_what(): StringResource = StringResource(
+internal fun init_glos_przedpoludnie_what(): StringResource = StringResource(
   id = "string:glos_przedpoludnie_what",
   key = "glos_przedpoludnie_what",
   items = setOf(
@@ -211,7 +211,7 @@ internal val Res.string.glos_remanencja_practice: StringResource
  * Offsets only grow down the file in both streams. An item whose offset is lower than the one
  * before it in the same file would read bytes that belong to another key.
  */
-private fun init_glos_remanencja_practice(): StringResource = StringResource(
+internal fun init_glos_remanencja_practice(): StringResource = StringResource(
   id = "string:glos_remanencja_practice",
   key = "glos_remanencja_practice",
   items = setOf(
@@ -223,7 +223,7 @@ private fun init_glos_remanencja_practice(): StringResource = StringResource(
 internal val Res.string.glos_remanencja_title: StringResource
   get() = CommonMainString0.glos_remanencja_title
 
-private fun init_glos_remanencja_title(): StringResource = StringResource(
+internal fun init_glos_remanencja_title(): StringResource = StringResource(
   id = "string:glos_remanencja_title",
   key = "glos_remanencja_title",
   items = setOf(
@@ -235,7 +235,7 @@ private fun init_glos_remanencja_title(): StringResource = StringResource(
 internal val Res.string.glos_remanencja_what: StringResource
   get() = CommonMainString0.glos_remanencja_what
 
-private fun init_glos_remanencja_what(): StringResource = StringResource(
+internal fun init_glos_remanencja_what(): StringResource = StringResource(
   id = "string:glos_remanencja_what",
   key = "glos_remanencja_what",
   items = setOf(
@@ -247,7 +247,7 @@ private fun init_glos_remanencja_what(): StringResource = StringResource(
 internal val Res.string.glos_smuga_practice: StringResource
   get() = CommonMainString0.glos_smuga_practice
 
-private fun init_glos_smuga_practice(): StringResource = StringResource(
+internal fun init_glos_smuga_practice(): StringResource = StringResource(
   id = "string:glos_smuga_practice",
   key = "glos_smuga_practice",
   items = setOf(
@@ -263,7 +263,7 @@ internal val Res.string.glos_smuga_title: StringResource
  * Titles are the shortest entries, 40 and 44 bytes here. A size of zero would read nothing from
  * the file, so every size shown stays positive.
  */
-private fun init_glos_smuga_title(): StringResource = StringResource(
+internal fun init_glos_smuga_title(): StringResource = StringResource(
   id = "string:glos_smuga_title",
   key = "glos_smuga_title",
   items = setOf(
@@ -275,7 +275,7 @@ private fun init_glos_smuga_title(): StringResource = StringResource(
 internal val Res.string.glos_smuga_what: StringResource
   get() = CommonMainString0.glos_smuga_what
 
-private fun init_glos_smuga_what(): StringResource = StringResource(
+internal fun init_glos_smuga_what(): StringResource = StringResource(
   id = "string:glos_smuga_what",
   key = "glos_smuga_what",
   items = setOf(
@@ -287,7 +287,7 @@ private fun init_glos_smuga_what(): StringResource = StringResource(
 internal val Res.string.glos_stozek_practice: StringResource
   get() = CommonMainString0.glos_stozek_practice
 
-private fun init_glos_stozek_practice(): StringResource = StringResource(
+internal fun init_glos_stozek_practice(): StringResource = StringResource(
   id = "string:glos_stozek_practice",
   key = "glos_stozek_practice",
   items = setOf(
@@ -299,7 +299,7 @@ private fun init_glos_stozek_practice(): StringResource = StringResource(
 internal val Res.string.glos_stozek_title: StringResource
   get() = CommonMainString0.glos_stozek_title
 
-private fun init_glos_stozek_title(): StringResource = StringResource(
+internal fun init_glos_stozek_title(): StringResource = StringResource(
   id = "string:glos_stozek_title",
   key = "glos_stozek_title",
   items = setOf(
@@ -311,7 +311,7 @@ private fun init_glos_stozek_title(): StringResource = StringResource(
 internal val Res.string.glos_stozek_what: StringResource
   get() = CommonMainString0.glos_stozek_what
 
-private fun init_glos_stozek_what(): StringResource = StringResource(
+internal fun init_glos_stozek_what(): StringResource = StringResource(
   id = "string:glos_stozek_what",
   key = "glos_stozek_what",
   items = setOf(
@@ -323,7 +323,7 @@ private fun init_glos_stozek_what(): StringResource = StringResource(
 internal val Res.string.glos_swit_practice: StringResource
   get() = CommonMainString0.glos_swit_practice
 
-private fun init_glos_swit_practice(): StringResource = StringResource(
+internal fun init_glos_swit_practice(): StringResource = StringResource(
   id = "string:glos_swit_practice",
   key = "glos_swit_practice",
   items = setOf(
@@ -339,7 +339,7 @@ internal val Res.string.glos_swit_title: StringResource
  * The default entry is 16 bytes longer than the English one for this key (67 against 51). The next
  * default offset moves by the same amount: 28027 + 67 + 1 = 28095.
  */
-private fun init_glos_swit_title(): StringResource = StringResource(
+internal fun init_glos_swit_title(): StringResource = StringResource(
   id = "string:glos_swit_title",
   key = "glos_swit_title",
   items = setOf(
@@ -351,7 +351,7 @@ private fun init_glos_swit_title(): StringResource = StringResource(
 internal val Res.string.glos_swit_what: StringResource
   get() = CommonMainString0.glos_swit_what
 
-private fun init_glos_swit_what(): StringResource = StringResource(
+internal fun init_glos_swit_what(): StringResource = StringResource(
   id = "string:glos_swit_what",
   key = "glos_swit_what",
   items = setOf(

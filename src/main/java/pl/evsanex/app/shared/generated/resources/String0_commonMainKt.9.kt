@@ -16,7 +16,7 @@ internal val Res.string.oem_vivo_2: StringResource
  * qualifier set is the fallback for every other locale. Both items must stay in the set, or
  * non-English users get no value.
  */
-private fun init_oem_vivo_2(): StringResource = StringResource(
+internal fun init_oem_vivo_2(): StringResource = StringResource(
   id = "string:oem_vivo_2", 
   key = "oem_vivo_2", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 38135, 82), ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 39787, 86))
@@ -34,7 +34,7 @@ internal val Res.string.oem_xiaomi_1: StringResource
  * spans 38135 + 82 = 38217, and this entry starts at 38218. Changing one string's length shifts
  * the offset of every later entry in the same file.
  */
-private fun init_oem_xiaomi_1(): StringResource = StringResource(
+internal fun init_oem_xiaomi_1(): StringResource = StringResource(
   id = "string:oem_xiaomi_1", 
   key = "oem_xiaomi_1", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 38218, 96), ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 39874, 108))
@@ -47,7 +47,7 @@ internal val Res.string.oem_xiaomi_2: StringResource
  * The values-en and values offsets are independent. Here 38315 and 39983 point into different
  * files, so a change to one file never moves entries in the other.
  */
-private fun init_oem_xiaomi_2(): StringResource = StringResource(
+internal fun init_oem_xiaomi_2(): StringResource = StringResource(
   id = "string:oem_xiaomi_2", 
   key = "oem_xiaomi_2", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 38315, 128), ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 39983, 144))
@@ -60,7 +60,7 @@ internal val Res.string.oem_xiaomi_3: StringResource
  * Lengths differ per language (144 vs 156 here), so each item carries its own size. Reusing one
  * length for both would cut off or overrun the text.
  */
-private fun init_oem_xiaomi_3(): StringResource = StringResource(
+internal fun init_oem_xiaomi_3(): StringResource = StringResource(
   id = "string:oem_xiaomi_3", 
   key = "oem_xiaomi_3", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 38444, 144), ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 40128, 156))
@@ -69,7 +69,7 @@ private fun init_oem_xiaomi_3(): StringResource = StringResource(
 internal val Res.string.orientational_note: StringResource
   get() = CommonMainString0.orientational_note
 
-private fun init_orientational_note(): StringResource = StringResource(
+internal fun init_orientational_note(): StringResource = StringResource(
   id = "string:orientational_note", 
   key = "orientational_note", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 38589, 234), ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 40285, 218))
@@ -78,7 +78,7 @@ private fun init_orientational_note(): StringResource = StringResource(
 internal val Res.string.pdf_coords_prefix: StringResource
   get() = CommonMainString0.pdf_coords_prefix
 
-private fun init_pdf_coords_prefix(): StringResource = StringResource(
+internal fun init_pdf_coords_prefix(): StringResource = StringResource(
   id = "string:pdf_coords_prefix", 
   key = "pdf_coords_prefix", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 38824, 53), ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 40504, 57))
@@ -87,7 +87,7 @@ private fun init_pdf_coords_prefix(): StringResource = StringResource(
 internal val Res.string.pogoda_concept_inversion: StringResource
   get() = CommonMainString0.pogoda_concept_inversion
 
-private fun init_pogoda_concept_inversion(): StringResource = StringResource(
+internal fun init_pogoda_concept_inversion(): StringResource = StringResource(
   id = "string:pogoda_concept_inversion", 
   key = "pogoda_concept_inversion", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 38878, 60), ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 40562, 60))
@@ -96,7 +96,7 @@ private fun init_pogoda_concept_inversion(): StringResource = StringResource(
 internal val Res.string.pogoda_concept_laminar: StringResource
   get() = CommonMainString0.pogoda_concept_laminar
 
-private fun init_pogoda_concept_laminar(): StringResource = StringResource(
+internal fun init_pogoda_concept_laminar(): StringResource = StringResource(
   id = "string:pogoda_concept_laminar", 
   key = "pogoda_concept_laminar", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 38939, 46), ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 40623, 58))
@@ -105,7 +105,7 @@ private fun init_pogoda_concept_laminar(): StringResource = StringResource(
 internal val Res.string.pogoda_concept_lofting: StringResource
   get() = CommonMainString0.pogoda_concept_lofting
 
-private fun init_pogoda_concept_lofting(): StringResource = StringResource(
+internal fun init_pogoda_concept_lofting(): StringResource = StringResource(
   id = "string:pogoda_concept_lofting", 
   key = "pogoda_concept_lofting", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 38986, 62), ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 40682, 70))
@@ -114,7 +114,7 @@ private fun init_pogoda_concept_lofting(): StringResource = StringResource(
 internal val Res.string.pogoda_concept_turbulent: StringResource
   get() = CommonMainString0.pogoda_concept_turbulent
 
-private fun init_pogoda_concept_turbulent(): StringResource = StringResource(
+internal fun init_pogoda_concept_turbulent(): StringResource = StringResource(
   id = "string:pogoda_concept_turbulent", 
   key = "pogoda_concept_turbulent", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 39049, 52), ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 40753, 60))
@@ -128,7 +128,7 @@ internal val Res.string.pogoda_dewpoint: StringResource
  * its bytes come after pogoda_dewpoint_need: 39541 + 104 = 39645, and this entry starts at 39646.
  * Entries are located only by offset, never by position in this file.
  */
-private fun init_pogoda_dewpoint(): StringResource = StringResource(
+internal fun init_pogoda_dewpoint(): StringResource = StringResource(
   id = "string:pogoda_dewpoint", 
   key = "pogoda_dewpoint", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 39646, 35), ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 41422, 39))
@@ -141,7 +141,7 @@ internal val Res.string.pogoda_dewpoint_fog: StringResource
  * This entry starts the pogoda_dewpoint_* block at 39102 in values-en and at 40814 in values.
  * Those offsets chain through hint_dry, hint_mid, hint_wet and need before pogoda_dewpoint itself.
  */
-private fun init_pogoda_dewpoint_fog(): StringResource = StringResource(
+internal fun init_pogoda_dewpoint_fog(): StringResource = StringResource(
   id = "string:pogoda_dewpoint_fog", 
   key = "pogoda_dewpoint_fog", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 39102, 71), ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 40814, 83))
@@ -154,7 +154,7 @@ internal val Res.string.pogoda_dewpoint_hint_dry: StringResource
  * This is one of the largest per-language differences in the block: 88 bytes in values-en against
  * 116 in values. A wrong length here would show up as visibly truncated or garbled text.
  */
-private fun init_pogoda_dewpoint_hint_dry(): StringResource = StringResource(
+internal fun init_pogoda_dewpoint_hint_dry(): StringResource = StringResource(
   id = "string:pogoda_dewpoint_hint_dry", 
   key = "pogoda_dewpoint_hint_dry", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 39174, 88), ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 40898, 116))
@@ -163,7 +163,7 @@ private fun init_pogoda_dewpoint_hint_dry(): StringResource = StringResource(
 internal val Res.string.pogoda_dewpoint_hint_mid: StringResource
   get() = CommonMainString0.pogoda_dewpoint_hint_mid
 
-private fun init_pogoda_dewpoint_hint_mid(): StringResource = StringResource(
+internal fun init_pogoda_dewpoint_hint_mid(): StringResource = StringResource(
   id = "string:pogoda_dewpoint_hint_mid", 
   key = "pogoda_dewpoint_hint_mid", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 39263, 104), ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 41015, 108))
@@ -172,7 +172,7 @@ private fun init_pogoda_dewpoint_hint_mid(): StringResource = StringResource(
 internal val Res.string.pogoda_dewpoint_hint_wet: StringResource
   get() = CommonMainString0.pogoda_dewpoint_hint_wet
 
-private fun init_pogoda_dewpoint_hint_wet(): StringResource = StringResource(
+internal fun init_pogoda_dewpoint_hint_wet(): StringResource = StringResource(
   id = "string:pogoda_dewpoint_hint_wet", 
   key = "pogoda_dewpoint_hint_wet", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 39368, 172), ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 41124, 188))
@@ -181,7 +181,7 @@ private fun init_pogoda_dewpoint_hint_wet(): StringResource = StringResource(
 internal val Res.string.pogoda_dewpoint_need: StringResource
   get() = CommonMainString0.pogoda_dewpoint_need
 
-private fun init_pogoda_dewpoint_need(): StringResource = StringResource(
+internal fun init_pogoda_dewpoint_need(): StringResource = StringResource(
   id = "string:pogoda_dewpoint_need", 
   key = "pogoda_dewpoint_need", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 39541, 104), ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 41313, 108))
@@ -193,7 +193,7 @@ private fun init_pogoda_dewpoint_need(): StringResource = StringResource(
 internal val Res.string.pogoda_fog: StringResource
   get() = CommonMainString0.pogoda_fog
 
-private fun init_pogoda_fog(): StringResource = StringResource(
+internal fun init_pogoda_fog(): StringResource = StringResource(
   id = "string:pogoda_fog", 
   key = "pogoda_fog", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 39682, 62), ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 41462, 66))
@@ -202,7 +202,7 @@ private fun init_pogoda_fog(): StringResource = StringResource(
 internal val Res.string.pogoda_frost: StringResource
   get() = CommonMainString0.pogoda_frost
 
-private fun init_pogoda_frost(): StringResource = StringResource(
+internal fun init_pogoda_frost(): StringResource = StringResource(
   id = "string:pogoda_frost", 
   key = "pogoda_frost", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 39745, 36), ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 41529, 40))
@@ -211,7 +211,7 @@ private fun init_pogoda_frost(): StringResource = StringResource(
 internal val Res.string.pogoda_gps_fetch: StringResource
   get() = CommonMainString0.pogoda_gps_fetch
 
-private fun init_pogoda_gps_fetch(): StringResource = StringResource(
+internal fun init_pogoda_gps_fetch(): StringResource = StringResource(
   id = "string:pogoda_gps_fetch", 
   key = "pogoda_gps_fetch", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 39782, 44), ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 41570, 44))
@@ -224,7 +224,7 @@ internal val Res.string.pogoda_gps_hint: StringResource
  * Both languages happen to have the same length (195) here. They are still separate entries at
  * different offsets, so either one can change without the other.
  */
-private fun init_pogoda_gps_hint(): StringResource = StringResource(
+internal fun init_pogoda_gps_hint(): StringResource = StringResource(
   id = "string:pogoda_gps_hint", 
   key = "pogoda_gps_hint", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 39827, 195), ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 41615, 195))
@@ -237,7 +237,7 @@ internal val Res.string.pogoda_gps_loading: StringResource
  * This entry is 42 bytes in both files, and the next one starts at 40023 + 42 + 1 = 40066 in
  * values-en.
  */
-private fun init_pogoda_gps_loading(): StringResource = StringResource(
+internal fun init_pogoda_gps_loading(): StringResource = StringResource(
   id = "string:pogoda_gps_loading", 
   key = "pogoda_gps_loading", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 40023, 42), ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 41811, 42))
@@ -246,7 +246,7 @@ private fun init_pogoda_gps_loading(): StringResource = StringResource(
 internal val Res.string.pogoda_gps_title: StringResource
   get() = CommonMainString0.pogoda_gps_title
 
-private fun init_pogoda_gps_title(): StringResource = StringResource(
+internal fun init_pogoda_gps_title(): StringResource = StringResource(
   id = "string:pogoda_gps_title", 
   key = "pogoda_gps_title", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 40066, 60), ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 41854, 60))
@@ -258,7 +258,7 @@ internal val Res.string.pogoda_gps_updated: StringResource
 /**
  * This entry ends at 40127 + 138 = 40265 in values-en, and pogoda_humidity_rel begins at 40266.
  */
-private fun init_pogoda_gps_updated(): StringResource = StringResource(
+internal fun init_pogoda_gps_updated(): StringResource = StringResource(
   id = "string:pogoda_gps_updated", 
   key = "pogoda_gps_updated", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 40127, 138), ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 41915, 146))
@@ -267,7 +267,7 @@ private fun init_pogoda_gps_updated(): StringResource = StringResource(
 internal val Res.string.pogoda_humidity_rel: StringResource
   get() = CommonMainString0.pogoda_humidity_rel
 
-private fun init_pogoda_humidity_rel(): StringResource = StringResource(
+internal fun init_pogoda_humidity_rel(): StringResource = StringResource(
   id = "string:pogoda_humidity_rel", 
   key = "pogoda_humidity_rel", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 40266, 51), ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 42062, 59))
@@ -276,7 +276,7 @@ private fun init_pogoda_humidity_rel(): StringResource = StringResource(
 internal val Res.string.pogoda_humidity_title: StringResource
   get() = CommonMainString0.pogoda_humidity_title
 
-private fun init_pogoda_humidity_title(): StringResource = StringResource(
+internal fun init_pogoda_humidity_title(): StringResource = StringResource(
   id = "string:pogoda_humidity_title", 
   key = "pogoda_humidity_title", 
   items = setOf(ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 40318, 41), ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 42122, 45))

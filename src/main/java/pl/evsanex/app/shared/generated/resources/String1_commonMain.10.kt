@@ -17,7 +17,7 @@ public val Res.string.session_cloud_pro_only: StringResource
  * 74), and the default text starts at 62748 with the same 74-byte length.
  */
 @InternalResourceApi
-private fun init_session_cloud_pro_only(): StringResource =
+internal fun init_session_cloud_pro_only(): StringResource =
       StringResource(
   id = "string:session_cloud_pro_only", 
     key = "session_cloud_pro_only",
@@ -42,7 +42,7 @@ public val Res.string.session_cloud_save_failed: StringResource
  * offsets of every later entry in that file.
  */
 @InternalResourceApi
-private fun init_session_cloud_save_failed(): StringResource =
+internal fun init_session_cloud_save_failed(): StringResource =
       StringResource(
   id = "string:session_cloud_save_failed", 
     key = "session_cloud_save_failed",
@@ -61,7 +61,7 @@ public val Res.string.session_cloud_saved: StringResource
  * bytes.
  */
 @InternalResourceApi
-private fun init_session_cloud_saved(): StringResource =
+internal fun init_session_cloud_saved(): StringResource =
       StringResource(
   id = "string:session_cloud_saved", 
     key = "session_cloud_saved",
@@ -79,7 +79,7 @@ public val Res.string.session_delete_msg: StringResource
  * string means changing all three together with the accessor in CommonMainString1.
  */
 @InternalResourceApi
-private fun init_session_delete_msg(): StringResource =
+internal fun init_session_delete_msg(): StringResource =
       StringResource(
   id = "string:session_delete_msg", 
     key = "session_delete_msg",
@@ -98,7 +98,7 @@ public val Res.string.session_delete_title: StringResource
  * in their own file.
  */
 @InternalResourceApi
-private fun init_session_delete_title(): StringResource =
+internal fun init_session_delete_title(): StringResource =
       StringResource(
   id = "string:session_delete_title", 
     key = "session_delete_title",
@@ -112,7 +112,7 @@ public val Res.string.session_delete_track_cd: StringResource
       get() = CommonMainString1.session_delete_track_cd
 
 @InternalResourceApi
-private fun init_session_delete_track_cd(): StringResource =
+internal fun init_session_delete_track_cd(): StringResource =
       StringResource(
   id = "string:session_delete_track_cd", 
     key = "session_delete_track_cd",
@@ -126,7 +126,7 @@ public val Res.string.session_dog_label: StringResource
       get() = CommonMainString1.session_dog_label
 
 @InternalResourceApi
-private fun init_session_dog_label(): StringResource =
+internal fun init_session_dog_label(): StringResource =
       StringResource(
   id = "string:session_dog_label", 
     key = "session_dog_label",
@@ -140,7 +140,7 @@ public val Res.string.session_group_empty: StringResource
       get() = CommonMainString1.session_group_empty
 
 @InternalResourceApi
-private fun init_session_group_empty(): StringResource =
+internal fun init_session_group_empty(): StringResource =
       StringResource(
   id = "string:session_group_empty", 
     key = "session_group_empty",
@@ -154,7 +154,7 @@ public val Res.string.session_save_notes: StringResource
       get() = CommonMainString1.session_save_notes
 
 @InternalResourceApi
-private fun init_session_save_notes(): StringResource =
+internal fun init_session_save_notes(): StringResource =
       StringResource(
   id = "string:session_save_notes", 
     key = "session_save_notes",
@@ -168,7 +168,7 @@ public val Res.string.session_save_to_cloud_label: StringResource
       get() = CommonMainString1.session_save_to_cloud_label
 
 @InternalResourceApi
-private fun init_session_save_to_cloud_label(): StringResource =
+internal fun init_session_save_to_cloud_label(): StringResource =
       StringResource(
   id = "string:session_save_to_cloud_label", 
     key = "session_save_to_cloud_label",
@@ -186,7 +186,7 @@ public val Res.string.settings_about_title: StringResource
       get() = CommonMainString1.settings_about_title
 
 @InternalResourceApi
-private fun init_settings_about_title(): StringResource =
+internal fun init_settings_about_title(): StringResource =
       StringResource(
   id = "string:settings_about_title", 
     key = "settings_about_title",
@@ -200,7 +200,7 @@ public val Res.string.settings_about_version: StringResource
       get() = CommonMainString1.settings_about_version
 
 @InternalResourceApi
-private fun init_settings_about_version(): StringResource =
+internal fun init_settings_about_version(): StringResource =
       StringResource(
   id = "string:settings_about_version", 
     key = "settings_about_version",
@@ -219,7 +219,7 @@ public val Res.string.settings_account_desc: StringResource
  * entry. Neither file can be assumed to have the larger offsets by a fixed amount.
  */
 @InternalResourceApi
-private fun init_settings_account_desc(): StringResource =
+internal fun init_settings_account_desc(): StringResource =
       StringResource(
   id = "string:settings_account_desc", 
     key = "settings_account_desc",
@@ -233,7 +233,7 @@ public val Res.string.settings_account_title: StringResource
       get() = CommonMainString1.settings_account_title
 
 @InternalResourceApi
-private fun init_settings_account_title(): StringResource =
+internal fun init_settings_account_title(): StringResource =
       StringResource(
   id = "string:settings_account_title", 
     key = "settings_account_title",
@@ -252,7 +252,7 @@ public val Res.string.settings_battery: StringResource
       get() = CommonMainString1.settings_battery
 
 @InternalResourceApi
-private fun init_settings_battery(): StringResource =
+internal fun init_settings_battery(): StringResource =
       StringResource(
   id = "string:settings_battery", 
     key = "settings_battery",
@@ -271,7 +271,7 @@ public val Res.string.settings_battery_charging: StringResource
       get() = CommonMainString1.settings_battery_charging
 
 @InternalResourceApi
-private fun init_settings_battery_charging(): StringResource =
+internal fun init_settings_battery_charging(): StringResource =
       StringResource(
   id = "string:settings_battery_charging", 
     key = "settings_battery_charging",
@@ -285,7 +285,7 @@ public val Res.string.settings_bg_hint_oem: StringResource
       get() = CommonMainString1.settings_bg_hint_oem
 
 @InternalResourceApi
-private fun init_settings_bg_hint_oem(): StringResource =
+internal fun init_settings_bg_hint_oem(): StringResource =
       StringResource(
   id = "string:settings_bg_hint_oem", 
     key = "settings_bg_hint_oem",
@@ -299,7 +299,7 @@ public val Res.string.settings_bg_hint_off: StringResource
       get() = CommonMainString1.settings_bg_hint_off
 
 @InternalResourceApi
-private fun init_settings_bg_hint_off(): StringResource =
+internal fun init_settings_bg_hint_off(): StringResource =
       StringResource(
   id = "string:settings_bg_hint_off", 
     key = "settings_bg_hint_off",
@@ -313,7 +313,7 @@ public val Res.string.settings_bg_hint_ok: StringResource
       get() = CommonMainString1.settings_bg_hint_ok
 
 @InternalResourceApi
-private fun init_settings_bg_hint_ok(): StringResource =
+internal fun init_settings_bg_hint_ok(): StringResource =
       StringResource(
   id = "string:settings_bg_hint_ok", 
     key = "settings_bg_hint_ok",
@@ -327,7 +327,7 @@ public val Res.string.settings_bg_recording: StringResource
       get() = CommonMainString1.settings_bg_recording
 
 @InternalResourceApi
-private fun init_settings_bg_recording(): StringResource =
+internal fun init_settings_bg_recording(): StringResource =
       StringResource(
   id = "string:settings_bg_recording", 
     key = "settings_bg_recording",
@@ -346,7 +346,7 @@ public val Res.string.settings_btn_autostart: StringResource
       get() = CommonMainString1.settings_btn_autostart
 
 @InternalResourceApi
-private fun init_settings_btn_autostart(): StringResource =
+internal fun init_settings_btn_autostart(): StringResource =
       StringResource(
   id = "string:settings_btn_autostart", 
     key = "settings_btn_autostart",
@@ -360,7 +360,7 @@ public val Res.string.settings_btn_battery_settings: StringResource
       get() = CommonMainString1.settings_btn_battery_settings
 
 @InternalResourceApi
-private fun init_settings_btn_battery_settings(): StringResource =
+internal fun init_settings_btn_battery_settings(): StringResource =
       StringResource(
   id = "string:settings_btn_battery_settings", 
     key = "settings_btn_battery_settings",
@@ -374,7 +374,7 @@ public val Res.string.settings_btn_disable_optim: StringResource
       get() = CommonMainString1.settings_btn_disable_optim
 
 @InternalResourceApi
-private fun init_settings_btn_disable_optim(): StringResource =
+internal fun init_settings_btn_disable_optim(): StringResource =
       StringResource(
   id = "string:settings_btn_disable_optim", 
     key = "settings_btn_disable_optim",
@@ -388,7 +388,7 @@ public val Res.string.settings_btn_open_settings: StringResource
       get() = CommonMainString1.settings_btn_open_settings
 
 @InternalResourceApi
-private fun init_settings_btn_open_settings(): StringResource =
+internal fun init_settings_btn_open_settings(): StringResource =
       StringResource(
   id = "string:settings_btn_open_settings", 
     key = "settings_btn_open_settings",
@@ -402,7 +402,7 @@ public val Res.string.settings_company_logo_desc: StringResource
       get() = CommonMainString1.settings_company_logo_desc
 
 @InternalResourceApi
-private fun init_settings_company_logo_desc(): StringResource =
+internal fun init_settings_company_logo_desc(): StringResource =
       StringResource(
   id = "string:settings_company_logo_desc", 
     key = "settings_company_logo_desc",
@@ -416,7 +416,7 @@ public val Res.string.settings_delete_account_btn: StringResource
       get() = CommonMainString1.settings_delete_account_btn
 
 @InternalResourceApi
-private fun init_settings_delete_account_btn(): StringResource =
+internal fun init_settings_delete_account_btn(): StringResource =
       StringResource(
   id = "string:settings_delete_account_btn", 
     key = "settings_delete_account_btn",

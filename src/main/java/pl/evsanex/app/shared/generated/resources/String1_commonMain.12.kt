@@ -7,102 +7,6 @@ import org.jetbrains.compose.resources.StringResource
 // Stozek string accessors, together with the functions that build each string resource's
 // descriptor from its English and default entries.
 
-private object CommonMainString1 {
-  /**
-   * Each property is a lazy delegate, so its descriptor is built on the first read and then
-   * reused. Kotlin's default lazy mode is synchronized, so concurrent first reads still get a
-   * single instance.
-   */
-  public val stozek_entry_strategy: StringResource by 
-      lazy { init_stozek_entry_strategy() }
-
-  /**
-   * Like every property here, this holds no text, only the locator that init_stozek_entry_water
-   * returns. The text is read from the .cvr file when the resource is resolved.
-   */
-  public val stozek_entry_water: StringResource by 
-      lazy { init_stozek_entry_water() }
-
-  public val stozek_factors_title: StringResource by 
-      lazy { init_stozek_factors_title() }
-
-  public val stozek_howto_title: StringResource by 
-      lazy { init_stozek_howto_title() }
-
-  public val stozek_lbl_accum_zone: StringResource by 
-      lazy { init_stozek_lbl_accum_zone() }
-
-  public val stozek_lbl_break_point: StringResource by 
-      lazy { init_stozek_lbl_break_point() }
-
-  public val stozek_lbl_ceiling: StringResource by 
-      lazy { init_stozek_lbl_ceiling() }
-
-  public val stozek_lbl_city_smoke: StringResource by 
-      lazy { init_stozek_lbl_city_smoke() }
-
-  public val stozek_lbl_emerge_point: StringResource by 
-      lazy { init_stozek_lbl_emerge_point() }
-
-  public val stozek_lbl_floor: StringResource by 
-      lazy { init_stozek_lbl_floor() }
-
-  public val stozek_lbl_ground: StringResource by 
-      lazy { init_stozek_lbl_ground() }
-
-  public val stozek_lbl_indoor_draft: StringResource by 
-      lazy { init_stozek_lbl_indoor_draft() }
-
-  public val stozek_lbl_indoor_still: StringResource by 
-      lazy { init_stozek_lbl_indoor_still() }
-
-  public val stozek_lbl_layer_high: StringResource by 
-      lazy { init_stozek_lbl_layer_high() }
-
-  public val stozek_lbl_layer_mid: StringResource by 
-      lazy { init_stozek_lbl_layer_mid() }
-
-  public val stozek_lbl_nose: StringResource by 
-      lazy { init_stozek_lbl_nose() }
-
-  public val stozek_lbl_rain_low: StringResource by 
-      lazy { init_stozek_lbl_rain_low() }
-
-  public val stozek_lbl_sample_buried: StringResource by 
-      lazy { init_stozek_lbl_sample_buried() }
-
-  public val stozek_lbl_sample_water: StringResource by 
-      lazy { init_stozek_lbl_sample_water() }
-
-  public val stozek_lbl_storm_shifts: StringResource by 
-      lazy { init_stozek_lbl_storm_shifts() }
-
-  public val stozek_lbl_swamp: StringResource by 
-      lazy { init_stozek_lbl_swamp() }
-
-  public val stozek_lbl_thermals: StringResource by 
-      lazy { init_stozek_lbl_thermals() }
-
-  public val stozek_lbl_water_surface: StringResource by 
-      lazy { init_stozek_lbl_water_surface() }
-
-  public val stozek_lbl_wind: StringResource by 
-      lazy { init_stozek_lbl_wind() }
-
-  public val stozek_legend_accum: StringResource by 
-      lazy { init_stozek_legend_accum() }
-
-  public val stozek_legend_breakpoint: StringResource by 
-      lazy { init_stozek_legend_breakpoint() }
-}
-
-/**
- * Callers reach each string through this extension on Res.string. It forwards to the private
- * object, so the init functions stay hidden and reading one string builds only its own descriptor.
- */
-internal val Res.string.stozek_entry_strategy: StringResource
-  get() = CommonMainString1.stozek_entry_strategy
-
 /**
  * The two numbers in each ResourceItem are a byte offset and a byte length inside the .cvr file
  * named beside them. Example: the en entry starts at 65870 and runs 49 bytes, ending at 65919. The
@@ -110,7 +14,7 @@ internal val Res.string.stozek_entry_strategy: StringResource
  * every later offset, so these numbers must be produced together with the .cvr files and never
  * edited by hand.
  */
-private fun init_stozek_entry_strategy(): StringResource = StringResource(
+internal fun init_stozek_entry_strategy(): StringResource = StringResource(
   id = "string:stozek_entry_strategy",
   key = "stozek_entry_strategy",
   items = setOf(
@@ -127,7 +31,7 @@ internal val Res.string.stozek_entry_water: StringResource
  * 68464. Its en text is 238 bytes but its default text is 210. Because lengths differ per
  * language, the offsets in the two files drift apart, so each item carries its own offset.
  */
-private fun init_stozek_entry_water(): StringResource = StringResource(
+internal fun init_stozek_entry_water(): StringResource = StringResource(
   id = "string:stozek_entry_water",
   key = "stozek_entry_water",
   items = setOf(
@@ -139,7 +43,7 @@ private fun init_stozek_entry_water(): StringResource = StringResource(
 internal val Res.string.stozek_factors_title: StringResource
   get() = CommonMainString1.stozek_factors_title
 
-private fun init_stozek_factors_title(): StringResource = StringResource(
+internal fun init_stozek_factors_title(): StringResource = StringResource(
   id = "string:stozek_factors_title",
   key = "stozek_factors_title",
   items = setOf(
@@ -151,7 +55,7 @@ private fun init_stozek_factors_title(): StringResource = StringResource(
 internal val Res.string.stozek_howto_title: StringResource
   get() = CommonMainString1.stozek_howto_title
 
-private fun init_stozek_howto_title(): StringResource = StringResource(
+internal fun init_stozek_howto_title(): StringResource = StringResource(
   id = "string:stozek_howto_title",
   key = "stozek_howto_title",
   items = setOf(
@@ -167,7 +71,7 @@ internal val Res.string.stozek_lbl_accum_zone: StringResource
  * Here the en entry (45 bytes) is shorter than the default one (53 bytes). Neither language's file
  * is a superset of the other, so length alone does not say which language an item belongs to.
  */
-private fun init_stozek_lbl_accum_zone(): StringResource = StringResource(
+internal fun init_stozek_lbl_accum_zone(): StringResource = StringResource(
   id = "string:stozek_lbl_accum_zone",
   key = "stozek_lbl_accum_zone",
   items = setOf(
@@ -179,7 +83,7 @@ private fun init_stozek_lbl_accum_zone(): StringResource = StringResource(
 internal val Res.string.stozek_lbl_break_point: StringResource
   get() = CommonMainString1.stozek_lbl_break_point
 
-private fun init_stozek_lbl_break_point(): StringResource = StringResource(
+internal fun init_stozek_lbl_break_point(): StringResource = StringResource(
   id = "string:stozek_lbl_break_point",
   key = "stozek_lbl_break_point",
   items = setOf(
@@ -191,7 +95,7 @@ private fun init_stozek_lbl_break_point(): StringResource = StringResource(
 internal val Res.string.stozek_lbl_ceiling: StringResource
   get() = CommonMainString1.stozek_lbl_ceiling
 
-private fun init_stozek_lbl_ceiling(): StringResource = StringResource(
+internal fun init_stozek_lbl_ceiling(): StringResource = StringResource(
   id = "string:stozek_lbl_ceiling",
   key = "stozek_lbl_ceiling",
   items = setOf(
@@ -203,7 +107,7 @@ private fun init_stozek_lbl_ceiling(): StringResource = StringResource(
 internal val Res.string.stozek_lbl_city_smoke: StringResource
   get() = CommonMainString1.stozek_lbl_city_smoke
 
-private fun init_stozek_lbl_city_smoke(): StringResource = StringResource(
+internal fun init_stozek_lbl_city_smoke(): StringResource = StringResource(
   id = "string:stozek_lbl_city_smoke",
   key = "stozek_lbl_city_smoke",
   items = setOf(
@@ -215,7 +119,7 @@ private fun init_stozek_lbl_city_smoke(): StringResource = StringResource(
 internal val Res.string.stozek_lbl_emerge_point: StringResource
   get() = CommonMainString1.stozek_lbl_emerge_point
 
-private fun init_stozek_lbl_emerge_point(): StringResource = StringResource(
+internal fun init_stozek_lbl_emerge_point(): StringResource = StringResource(
   id = "string:stozek_lbl_emerge_point",
   key = "stozek_lbl_emerge_point",
   items = setOf(
@@ -227,7 +131,7 @@ private fun init_stozek_lbl_emerge_point(): StringResource = StringResource(
 internal val Res.string.stozek_lbl_floor: StringResource
   get() = CommonMainString1.stozek_lbl_floor
 
-private fun init_stozek_lbl_floor(): StringResource = StringResource(
+internal fun init_stozek_lbl_floor(): StringResource = StringResource(
   id = "string:stozek_lbl_floor",
   key = "stozek_lbl_floor",
   items = setOf(
@@ -239,7 +143,7 @@ private fun init_stozek_lbl_floor(): StringResource = StringResource(
 internal val Res.string.stozek_lbl_ground: StringResource
   get() = CommonMainString1.stozek_lbl_ground
 
-private fun init_stozek_lbl_ground(): StringResource = StringResource(
+internal fun init_stozek_lbl_ground(): StringResource = StringResource(
   id = "string:stozek_lbl_ground",
   key = "stozek_lbl_ground",
   items = setOf(
@@ -251,7 +155,7 @@ private fun init_stozek_lbl_ground(): StringResource = StringResource(
 internal val Res.string.stozek_lbl_indoor_draft: StringResource
   get() = CommonMainString1.stozek_lbl_indoor_draft
 
-private fun init_stozek_lbl_indoor_draft(): StringResource = StringResource(
+internal fun init_stozek_lbl_indoor_draft(): StringResource = StringResource(
   id = "string:stozek_lbl_indoor_draft",
   key = "stozek_lbl_indoor_draft",
   items = setOf(
@@ -267,7 +171,7 @@ internal val Res.string.stozek_lbl_indoor_still: StringResource
  * This is the longest label in this object: en 66664 + 111 = 66775, with the next en entry at
  * 66776. Default 69224 + 123 = 69347, with the next default entry at 69348.
  */
-private fun init_stozek_lbl_indoor_still(): StringResource = StringResource(
+internal fun init_stozek_lbl_indoor_still(): StringResource = StringResource(
   id = "string:stozek_lbl_indoor_still",
   key = "stozek_lbl_indoor_still",
   items = setOf(
@@ -279,7 +183,7 @@ private fun init_stozek_lbl_indoor_still(): StringResource = StringResource(
 internal val Res.string.stozek_lbl_layer_high: StringResource
   get() = CommonMainString1.stozek_lbl_layer_high
 
-private fun init_stozek_lbl_layer_high(): StringResource = StringResource(
+internal fun init_stozek_lbl_layer_high(): StringResource = StringResource(
   id = "string:stozek_lbl_layer_high",
   key = "stozek_lbl_layer_high",
   items = setOf(
@@ -291,7 +195,7 @@ private fun init_stozek_lbl_layer_high(): StringResource = StringResource(
 internal val Res.string.stozek_lbl_layer_mid: StringResource
   get() = CommonMainString1.stozek_lbl_layer_mid
 
-private fun init_stozek_lbl_layer_mid(): StringResource = StringResource(
+internal fun init_stozek_lbl_layer_mid(): StringResource = StringResource(
   id = "string:stozek_lbl_layer_mid",
   key = "stozek_lbl_layer_mid",
   items = setOf(
@@ -303,7 +207,7 @@ private fun init_stozek_lbl_layer_mid(): StringResource = StringResource(
 internal val Res.string.stozek_lbl_nose: StringResource
   get() = CommonMainString1.stozek_lbl_nose
 
-private fun init_stozek_lbl_nose(): StringResource = StringResource(
+internal fun init_stozek_lbl_nose(): StringResource = StringResource(
   id = "string:stozek_lbl_nose",
   key = "stozek_lbl_nose",
   items = setOf(
@@ -315,7 +219,7 @@ private fun init_stozek_lbl_nose(): StringResource = StringResource(
 internal val Res.string.stozek_lbl_rain_low: StringResource
   get() = CommonMainString1.stozek_lbl_rain_low
 
-private fun init_stozek_lbl_rain_low(): StringResource = StringResource(
+internal fun init_stozek_lbl_rain_low(): StringResource = StringResource(
   id = "string:stozek_lbl_rain_low",
   key = "stozek_lbl_rain_low",
   items = setOf(
@@ -327,7 +231,7 @@ private fun init_stozek_lbl_rain_low(): StringResource = StringResource(
 internal val Res.string.stozek_lbl_sample_buried: StringResource
   get() = CommonMainString1.stozek_lbl_sample_buried
 
-private fun init_stozek_lbl_sample_buried(): StringResource = StringResource(
+internal fun init_stozek_lbl_sample_buried(): StringResource = StringResource(
   id = "string:stozek_lbl_sample_buried",
   key = "stozek_lbl_sample_buried",
   items = setOf(
@@ -339,7 +243,7 @@ private fun init_stozek_lbl_sample_buried(): StringResource = StringResource(
 internal val Res.string.stozek_lbl_sample_water: StringResource
   get() = CommonMainString1.stozek_lbl_sample_water
 
-private fun init_stozek_lbl_sample_water(): StringResource = StringResource(
+internal fun init_stozek_lbl_sample_water(): StringResource = StringResource(
   id = "string:stozek_lbl_sample_water",
   key = "stozek_lbl_sample_water",
   items = setOf(
@@ -351,7 +255,7 @@ private fun init_stozek_lbl_sample_water(): StringResource = StringResource(
 internal val Res.string.stozek_lbl_storm_shifts: StringResource
   get() = CommonMainString1.stozek_lbl_storm_shifts
 
-private fun init_stozek_lbl_storm_shifts(): StringResource = StringResource(
+internal fun init_stozek_lbl_storm_shifts(): StringResource = StringResource(
   id = "string:stozek_lbl_storm_shifts",
   key = "stozek_lbl_storm_shifts",
   items = setOf(
@@ -368,7 +272,7 @@ internal val Res.string.stozek_lbl_swamp: StringResource
  * lengths do not keep the two files aligned, because the offsets reflect everything stored before
  * the entry.
  */
-private fun init_stozek_lbl_swamp(): StringResource = StringResource(
+internal fun init_stozek_lbl_swamp(): StringResource = StringResource(
   id = "string:stozek_lbl_swamp",
   key = "stozek_lbl_swamp",
   items = setOf(
@@ -380,7 +284,7 @@ private fun init_stozek_lbl_swamp(): StringResource = StringResource(
 internal val Res.string.stozek_lbl_thermals: StringResource
   get() = CommonMainString1.stozek_lbl_thermals
 
-private fun init_stozek_lbl_thermals(): StringResource = StringResource(
+internal fun init_stozek_lbl_thermals(): StringResource = StringResource(
   id = "string:stozek_lbl_thermals",
   key = "stozek_lbl_thermals",
   items = setOf(
@@ -392,7 +296,7 @@ private fun init_stozek_lbl_thermals(): StringResource = StringResource(
 internal val Res.string.stozek_lbl_water_surface: StringResource
   get() = CommonMainString1.stozek_lbl_water_surface
 
-private fun init_stozek_lbl_water_surface(): StringResource = StringResource(
+internal fun init_stozek_lbl_water_surface(): StringResource = StringResource(
   id = "string:stozek_lbl_water_surface",
   key = "stozek_lbl_water_surface",
   items = setOf(
@@ -408,7 +312,7 @@ internal val Res.string.stozek_lbl_wind: StringResource
  * Equal lengths again (31 and 31): en ends at 67300 and default at 69900. The next entries start
  * at 67302 and 69902, so a two-byte step follows both.
  */
-private fun init_stozek_lbl_wind(): StringResource = StringResource(
+internal fun init_stozek_lbl_wind(): StringResource = StringResource(
   id = "string:stozek_lbl_wind",
   key = "stozek_lbl_wind",
   items = setOf(
@@ -424,7 +328,7 @@ internal val Res.string.stozek_legend_accum: StringResource
  * En 67302 + 99 = 67401 and default 69902 + 127 = 70029. A change in either length moves only the
  * entries stored after this one in that same file.
  */
-private fun init_stozek_legend_accum(): StringResource = StringResource(
+internal fun init_stozek_legend_accum(): StringResource = StringResource(
   id = "string:stozek_legend_accum",
   key = "stozek_legend_accum",
   items = setOf(

@@ -5,14 +5,6 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * Each accessor reads the instance held by CommonMainString1 rather than calling its init
- * function. So every read of this property goes through that holder and never builds a new
- * StringResource here.
- */
-internal val Res.string.stozek_legend_breakpoint: StringResource
-  get() = CommonMainString1.stozek_legend_breakpoint
-
-/**
  * Each ResourceItem gives a qualifier set, the .cvr file, then the byte offset and byte length of
  * this entry in that file. For "en", bytes 67402 to 67457 (56 bytes) are read. The default entry
  * is bytes 70030 to 70093 (64 bytes). The two lengths differ because each locale's text has its

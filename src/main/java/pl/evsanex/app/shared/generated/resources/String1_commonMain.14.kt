@@ -16,7 +16,7 @@ public val Res.string.stozek_ps_sub_after: StringResource
  * is the fallback when no qualified item matches. Dropping it would leave other locales with
  * nothing to resolve.
  */
-private fun init_stozek_ps_sub_after(): StringResource = StringResource(
+internal fun init_stozek_ps_sub_after(): StringResource = StringResource(
   id = "string:stozek_ps_sub_after", 
   key = "stozek_ps_sub_after",
   items = setOf(
@@ -34,7 +34,7 @@ public val Res.string.stozek_ps_sub_broken: StringResource
  * one starts at 69135 + 139 + 1 = 69275. In the default file the same step gives 71867 + 139 + 1 =
  * 72007.
  */
-private fun init_stozek_ps_sub_broken(): StringResource = StringResource(
+internal fun init_stozek_ps_sub_broken(): StringResource = StringResource(
   id = "string:stozek_ps_sub_broken", 
   key = "stozek_ps_sub_broken",
   items = setOf(
@@ -52,7 +52,7 @@ public val Res.string.stozek_ps_sub_stable: StringResource
  * default entry at 72112 + 108 + 1 = 72221. Changing one language's text moves every later offset
  * in that file only.
  */
-private fun init_stozek_ps_sub_stable(): StringResource = StringResource(
+internal fun init_stozek_ps_sub_stable(): StringResource = StringResource(
   id = "string:stozek_ps_sub_stable", 
   key = "stozek_ps_sub_stable",
   items = setOf(
@@ -64,7 +64,7 @@ private fun init_stozek_ps_sub_stable(): StringResource = StringResource(
 public val Res.string.stozek_ps_sub_storm: StringResource
   get() = CommonMainString1.stozek_ps_sub_storm
 
-private fun init_stozek_ps_sub_storm(): StringResource = StringResource(
+internal fun init_stozek_ps_sub_storm(): StringResource = StringResource(
   id = "string:stozek_ps_sub_storm", 
   key = "stozek_ps_sub_storm",
   items = setOf(
@@ -76,7 +76,7 @@ private fun init_stozek_ps_sub_storm(): StringResource = StringResource(
 public val Res.string.stozek_ps_sub_variable: StringResource
   get() = CommonMainString1.stozek_ps_sub_variable
 
-private fun init_stozek_ps_sub_variable(): StringResource = StringResource(
+internal fun init_stozek_ps_sub_variable(): StringResource = StringResource(
   id = "string:stozek_ps_sub_variable", 
   key = "stozek_ps_sub_variable",
   items = setOf(
@@ -88,7 +88,7 @@ private fun init_stozek_ps_sub_variable(): StringResource = StringResource(
 public val Res.string.stozek_ps_title_after15: StringResource
   get() = CommonMainString1.stozek_ps_title_after15
 
-private fun init_stozek_ps_title_after15(): StringResource = StringResource(
+internal fun init_stozek_ps_title_after15(): StringResource = StringResource(
   id = "string:stozek_ps_title_after15", 
   key = "stozek_ps_title_after15",
   items = setOf(
@@ -100,7 +100,7 @@ private fun init_stozek_ps_title_after15(): StringResource = StringResource(
 public val Res.string.stozek_ps_title_after60cloudy: StringResource
   get() = CommonMainString1.stozek_ps_title_after60cloudy
 
-private fun init_stozek_ps_title_after60cloudy(): StringResource = StringResource(
+internal fun init_stozek_ps_title_after60cloudy(): StringResource = StringResource(
   id = "string:stozek_ps_title_after60cloudy", 
   key = "stozek_ps_title_after60cloudy",
   items = setOf(
@@ -112,7 +112,7 @@ private fun init_stozek_ps_title_after60cloudy(): StringResource = StringResourc
 public val Res.string.stozek_ps_title_after60sunny: StringResource
   get() = CommonMainString1.stozek_ps_title_after60sunny
 
-private fun init_stozek_ps_title_after60sunny(): StringResource = StringResource(
+internal fun init_stozek_ps_title_after60sunny(): StringResource = StringResource(
   id = "string:stozek_ps_title_after60sunny", 
   key = "stozek_ps_title_after60sunny",
   items = setOf(
@@ -124,7 +124,7 @@ private fun init_stozek_ps_title_after60sunny(): StringResource = StringResource
 public val Res.string.stozek_ps_title_before: StringResource
   get() = CommonMainString1.stozek_ps_title_before
 
-private fun init_stozek_ps_title_before(): StringResource = StringResource(
+internal fun init_stozek_ps_title_before(): StringResource = StringResource(
   id = "string:stozek_ps_title_before", 
   key = "stozek_ps_title_before",
   items = setOf(
@@ -141,7 +141,7 @@ public val Res.string.stozek_ps_title_broken: StringResource
  * are no sign that the two files share offsets: those always differ by the running total of
  * earlier size differences.
  */
-private fun init_stozek_ps_title_broken(): StringResource = StringResource(
+internal fun init_stozek_ps_title_broken(): StringResource = StringResource(
   id = "string:stozek_ps_title_broken", 
   key = "stozek_ps_title_broken",
   items = setOf(
@@ -153,7 +153,7 @@ private fun init_stozek_ps_title_broken(): StringResource = StringResource(
 public val Res.string.stozek_ps_title_during: StringResource
   get() = CommonMainString1.stozek_ps_title_during
 
-private fun init_stozek_ps_title_during(): StringResource = StringResource(
+internal fun init_stozek_ps_title_during(): StringResource = StringResource(
   id = "string:stozek_ps_title_during", 
   key = "stozek_ps_title_during",
   items = setOf(
@@ -165,7 +165,7 @@ private fun init_stozek_ps_title_during(): StringResource = StringResource(
 public val Res.string.stozek_ps_title_stable: StringResource
   get() = CommonMainString1.stozek_ps_title_stable
 
-private fun init_stozek_ps_title_stable(): StringResource = StringResource(
+internal fun init_stozek_ps_title_stable(): StringResource = StringResource(
   id = "string:stozek_ps_title_stable", 
   key = "stozek_ps_title_stable",
   items = setOf(
@@ -177,7 +177,7 @@ private fun init_stozek_ps_title_stable(): StringResource = StringResource(
 public val Res.string.stozek_ps_title_variable: StringResource
   get() = CommonMainString1.stozek_ps_title_variable
 
-private fun init_stozek_ps_title_variable(): StringResource = StringResource(
+internal fun init_stozek_ps_title_variable(): StringResource = StringResource(
   id = "string:stozek_ps_title_variable", 
   key = "stozek_ps_title_variable",
   items = setOf(
@@ -193,7 +193,7 @@ public val Res.string.stozek_tip_accum: StringResource
  * The English text ends at 70280 + 64 = 70344, so stozek_tip_broken begins one byte later at
  * 70345. The default text ends at 73028 + 76 = 73104, and the next default entry begins at 73105.
  */
-private fun init_stozek_tip_accum(): StringResource = StringResource(
+internal fun init_stozek_tip_accum(): StringResource = StringResource(
   id = "string:stozek_tip_accum", 
   key = "stozek_tip_accum",
   items = setOf(
@@ -205,7 +205,7 @@ private fun init_stozek_tip_accum(): StringResource = StringResource(
 public val Res.string.stozek_tip_broken: StringResource
   get() = CommonMainString1.stozek_tip_broken
 
-private fun init_stozek_tip_broken(): StringResource = StringResource(
+internal fun init_stozek_tip_broken(): StringResource = StringResource(
   id = "string:stozek_tip_broken", 
   key = "stozek_tip_broken",
   items = setOf(
@@ -217,7 +217,7 @@ private fun init_stozek_tip_broken(): StringResource = StringResource(
 public val Res.string.stozek_tip_buried: StringResource
   get() = CommonMainString1.stozek_tip_buried
 
-private fun init_stozek_tip_buried(): StringResource = StringResource(
+internal fun init_stozek_tip_buried(): StringResource = StringResource(
   id = "string:stozek_tip_buried", 
   key = "stozek_tip_buried",
   items = setOf(
@@ -229,7 +229,7 @@ private fun init_stozek_tip_buried(): StringResource = StringResource(
 public val Res.string.stozek_tip_city_steam: StringResource
   get() = CommonMainString1.stozek_tip_city_steam
 
-private fun init_stozek_tip_city_steam(): StringResource = StringResource(
+internal fun init_stozek_tip_city_steam(): StringResource = StringResource(
   id = "string:stozek_tip_city_steam", 
   key = "stozek_tip_city_steam",
   items = setOf(
@@ -241,7 +241,7 @@ private fun init_stozek_tip_city_steam(): StringResource = StringResource(
 public val Res.string.stozek_tip_downwind: StringResource
   get() = CommonMainString1.stozek_tip_downwind
 
-private fun init_stozek_tip_downwind(): StringResource = StringResource(
+internal fun init_stozek_tip_downwind(): StringResource = StringResource(
   id = "string:stozek_tip_downwind", 
   key = "stozek_tip_downwind",
   items = setOf(
@@ -253,7 +253,7 @@ private fun init_stozek_tip_downwind(): StringResource = StringResource(
 public val Res.string.stozek_tip_lofted: StringResource
   get() = CommonMainString1.stozek_tip_lofted
 
-private fun init_stozek_tip_lofted(): StringResource = StringResource(
+internal fun init_stozek_tip_lofted(): StringResource = StringResource(
   id = "string:stozek_tip_lofted", 
   key = "stozek_tip_lofted",
   items = setOf(
@@ -265,7 +265,7 @@ private fun init_stozek_tip_lofted(): StringResource = StringResource(
 public val Res.string.stozek_tip_residual: StringResource
   get() = CommonMainString1.stozek_tip_residual
 
-private fun init_stozek_tip_residual(): StringResource = StringResource(
+internal fun init_stozek_tip_residual(): StringResource = StringResource(
   id = "string:stozek_tip_residual", 
   key = "stozek_tip_residual",
   items = setOf(
@@ -277,7 +277,7 @@ private fun init_stozek_tip_residual(): StringResource = StringResource(
 public val Res.string.stozek_tip_setwind: StringResource
   get() = CommonMainString1.stozek_tip_setwind
 
-private fun init_stozek_tip_setwind(): StringResource = StringResource(
+internal fun init_stozek_tip_setwind(): StringResource = StringResource(
   id = "string:stozek_tip_setwind", 
   key = "stozek_tip_setwind",
   items = setOf(
@@ -293,7 +293,7 @@ public val Res.string.stozek_tip_shift: StringResource
  * Here the English text is the longer one, 180 bytes against 160. Which file runs ahead changes
  * from entry to entry, so neither file's offsets can be worked out from the other's.
  */
-private fun init_stozek_tip_shift(): StringResource = StringResource(
+internal fun init_stozek_tip_shift(): StringResource = StringResource(
   id = "string:stozek_tip_shift", 
   key = "stozek_tip_shift",
   items = setOf(
@@ -305,7 +305,7 @@ private fun init_stozek_tip_shift(): StringResource = StringResource(
 public val Res.string.stozek_tip_water: StringResource
   get() = CommonMainString1.stozek_tip_water
 
-private fun init_stozek_tip_water(): StringResource = StringResource(
+internal fun init_stozek_tip_water(): StringResource = StringResource(
   id = "string:stozek_tip_water", 
   key = "stozek_tip_water",
   items = setOf(
@@ -317,7 +317,7 @@ private fun init_stozek_tip_water(): StringResource = StringResource(
 public val Res.string.stozek_tip_where_default: StringResource
   get() = CommonMainString1.stozek_tip_where_default
 
-private fun init_stozek_tip_where_default(): StringResource = StringResource(
+internal fun init_stozek_tip_where_default(): StringResource = StringResource(
   id = "string:stozek_tip_where_default", 
   key = "stozek_tip_where_default",
   items = setOf(
@@ -333,7 +333,7 @@ public val Res.string.stozek_tip_where_indoor: StringResource
  * This is the widest gap between the two languages in this file: 107 English bytes against 143
  * default bytes. The default entry ends at 74591 + 143 = 74734.
  */
-private fun init_stozek_tip_where_indoor(): StringResource = StringResource(
+internal fun init_stozek_tip_where_indoor(): StringResource = StringResource(
   id = "string:stozek_tip_where_indoor", 
   key = "stozek_tip_where_indoor",
   items = setOf(

@@ -5,106 +5,12 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * Holds one accessor per string key. Each getter calls its init function on every read, so a new
- * StringResource is built on each access rather than being kept in a field.
- */
-internal object CommonMainString1 {
-  /**
-   * Property names match the key in the matching init function. The Res.string extensions below
-   * read through these getters, so renaming one side alone breaks the link.
-   */
-  public val te_folder_team: StringResource
-    get() = init_te_folder_team()
-
-  public val te_folder_track: StringResource
-    get() = init_te_folder_track()
-
-  public val te_handler_fallback: StringResource
-    get() = init_te_handler_fallback()
-
-  public val te_lbl_author: StringResource
-    get() = init_te_lbl_author()
-
-  public val te_lbl_distance: StringResource
-    get() = init_te_lbl_distance()
-
-  public val te_lbl_dog: StringResource
-    get() = init_te_lbl_dog()
-
-  public val te_lbl_end: StringResource
-    get() = init_te_lbl_end()
-
-  public val te_lbl_plume: StringResource
-    get() = init_te_lbl_plume()
-
-  public val te_lbl_range: StringResource
-    get() = init_te_lbl_range()
-
-  public val te_lbl_start: StringResource
-    get() = init_te_lbl_start()
-
-  public val te_lbl_strength: StringResource
-    get() = init_te_lbl_strength()
-
-  public val te_lbl_time: StringResource
-    get() = init_te_lbl_time()
-
-  public val te_lbl_weather: StringResource
-    get() = init_te_lbl_weather()
-
-  public val te_lbl_wind: StringResource
-    get() = init_te_lbl_wind()
-
-  public val te_nopos: StringResource
-    get() = init_te_nopos()
-
-  public val te_pt_end: StringResource
-    get() = init_te_pt_end()
-
-  public val te_pt_start: StringResource
-    get() = init_te_pt_start()
-
-  public val te_range_long: StringResource
-    get() = init_te_range_long()
-
-  public val te_range_med: StringResource
-    get() = init_te_range_med()
-
-  public val te_range_short: StringResource
-    get() = init_te_range_short()
-
-  public val te_segment: StringResource
-    get() = init_te_segment()
-
-  public val te_stab_stable: StringResource
-    get() = init_te_stab_stable()
-
-  public val te_stab_unstable: StringResource
-    get() = init_te_stab_unstable()
-
-  public val te_stab_variable: StringResource
-    get() = init_te_stab_variable()
-
-  public val te_strength_paren: StringResource
-    get() = init_te_strength_paren()
-
-  public val te_team_prefix: StringResource
-    get() = init_te_team_prefix()
-
-  public val te_track_name: StringResource
-    get() = init_te_track_name()
-
-  public val team_add: StringResource
-    get() = init_team_add()
-}
-
-/**
  * Each ResourceItem names a qualifier set, a .cvr file, and a byte offset and length within that
  * file. The "en" item is picked for English locales. The item with an empty qualifier set is the
  * default, used when no qualifier matches. Here the English text takes the 38 bytes from 74019 to
  * 74056, and the default text takes the 42 bytes from 76835 to 76876.
  */
-private fun init_te_folder_team(): StringResource = StringResource(
+internal fun init_te_folder_team(): StringResource = StringResource(
   id = "string:te_folder_team",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -127,7 +33,7 @@ internal val Res.string.te_folder_track: StringResource
  * starts at 76878. Changing any text changes its length and shifts every later offset, so these
  * numbers only hold for the .cvr files they were laid out against.
  */
-private fun init_te_folder_track(): StringResource = StringResource(
+internal fun init_te_folder_track(): StringResource = StringResource(
   id = "string:te_folder_track",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -141,7 +47,7 @@ private fun init_te_folder_track(): StringResource = StringResource(
 internal val Res.string.te_handler_fallback: StringResource
   get() = CommonMainString1.te_handler_fallback
 
-private fun init_te_handler_fallback(): StringResource = StringResource(
+internal fun init_te_handler_fallback(): StringResource = StringResource(
   id = "string:te_handler_fallback",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -155,7 +61,7 @@ private fun init_te_handler_fallback(): StringResource = StringResource(
 internal val Res.string.te_lbl_author: StringResource
   get() = CommonMainString1.te_lbl_author
 
-private fun init_te_lbl_author(): StringResource = StringResource(
+internal fun init_te_lbl_author(): StringResource = StringResource(
   id = "string:te_lbl_author",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -169,7 +75,7 @@ private fun init_te_lbl_author(): StringResource = StringResource(
 internal val Res.string.te_lbl_distance: StringResource
   get() = CommonMainString1.te_lbl_distance
 
-private fun init_te_lbl_distance(): StringResource = StringResource(
+internal fun init_te_lbl_distance(): StringResource = StringResource(
   id = "string:te_lbl_distance",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -188,7 +94,7 @@ internal val Res.string.te_lbl_dog: StringResource
  * its own offset and size. Reusing one pair for both would cut the text short or read into the
  * next entry.
  */
-private fun init_te_lbl_dog(): StringResource = StringResource(
+internal fun init_te_lbl_dog(): StringResource = StringResource(
   id = "string:te_lbl_dog",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -202,7 +108,7 @@ private fun init_te_lbl_dog(): StringResource = StringResource(
 internal val Res.string.te_lbl_end: StringResource
   get() = CommonMainString1.te_lbl_end
 
-private fun init_te_lbl_end(): StringResource = StringResource(
+internal fun init_te_lbl_end(): StringResource = StringResource(
   id = "string:te_lbl_end",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -216,7 +122,7 @@ private fun init_te_lbl_end(): StringResource = StringResource(
 internal val Res.string.te_lbl_plume: StringResource
   get() = CommonMainString1.te_lbl_plume
 
-private fun init_te_lbl_plume(): StringResource = StringResource(
+internal fun init_te_lbl_plume(): StringResource = StringResource(
   id = "string:te_lbl_plume",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -230,7 +136,7 @@ private fun init_te_lbl_plume(): StringResource = StringResource(
 internal val Res.string.te_lbl_range: StringResource
   get() = CommonMainString1.te_lbl_range
 
-private fun init_te_lbl_range(): StringResource = StringResource(
+internal fun init_te_lbl_range(): StringResource = StringResource(
   id = "string:te_lbl_range",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -244,7 +150,7 @@ private fun init_te_lbl_range(): StringResource = StringResource(
 internal val Res.string.te_lbl_start: StringResource
   get() = CommonMainString1.te_lbl_start
 
-private fun init_te_lbl_start(): StringResource = StringResource(
+internal fun init_te_lbl_start(): StringResource = StringResource(
   id = "string:te_lbl_start",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -258,7 +164,7 @@ private fun init_te_lbl_start(): StringResource = StringResource(
 internal val Res.string.te_lbl_strength: StringResource
   get() = CommonMainString1.te_lbl_strength
 
-private fun init_te_lbl_strength(): StringResource = StringResource(
+internal fun init_te_lbl_strength(): StringResource = StringResource(
   id = "string:te_lbl_strength",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -272,7 +178,7 @@ private fun init_te_lbl_strength(): StringResource = StringResource(
 internal val Res.string.te_lbl_time: StringResource
   get() = CommonMainString1.te_lbl_time
 
-private fun init_te_lbl_time(): StringResource = StringResource(
+internal fun init_te_lbl_time(): StringResource = StringResource(
   id = "string:te_lbl_time",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -286,7 +192,7 @@ private fun init_te_lbl_time(): StringResource = StringResource(
 internal val Res.string.te_lbl_weather: StringResource
   get() = CommonMainString1.te_lbl_weather
 
-private fun init_te_lbl_weather(): StringResource = StringResource(
+internal fun init_te_lbl_weather(): StringResource = StringResource(
   id = "string:te_lbl_weather",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -300,7 +206,7 @@ private fun init_te_lbl_weather(): StringResource = StringResource(
 internal val Res.string.te_lbl_wind: StringResource
   get() = CommonMainString1.te_lbl_wind
 
-private fun init_te_lbl_wind(): StringResource = StringResource(
+internal fun init_te_lbl_wind(): StringResource = StringResource(
   id = "string:te_lbl_wind",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -318,7 +224,7 @@ internal val Res.string.te_nopos: StringResource
  * The English and default entries have different lengths here too (56 vs 44 bytes). The id is the
  * key with a "string:" prefix, the same pattern every init function here follows.
  */
-private fun init_te_nopos(): StringResource = StringResource(
+internal fun init_te_nopos(): StringResource = StringResource(
   id = "string:te_nopos",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -332,7 +238,7 @@ private fun init_te_nopos(): StringResource = StringResource(
 internal val Res.string.te_pt_end: StringResource
   get() = CommonMainString1.te_pt_end
 
-private fun init_te_pt_end(): StringResource = StringResource(
+internal fun init_te_pt_end(): StringResource = StringResource(
   id = "string:te_pt_end",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -346,7 +252,7 @@ private fun init_te_pt_end(): StringResource = StringResource(
 internal val Res.string.te_pt_start: StringResource
   get() = CommonMainString1.te_pt_start
 
-private fun init_te_pt_start(): StringResource = StringResource(
+internal fun init_te_pt_start(): StringResource = StringResource(
   id = "string:te_pt_start",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -360,7 +266,7 @@ private fun init_te_pt_start(): StringResource = StringResource(
 internal val Res.string.te_range_long: StringResource
   get() = CommonMainString1.te_range_long
 
-private fun init_te_range_long(): StringResource = StringResource(
+internal fun init_te_range_long(): StringResource = StringResource(
   id = "string:te_range_long",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -374,7 +280,7 @@ private fun init_te_range_long(): StringResource = StringResource(
 internal val Res.string.te_range_med: StringResource
   get() = CommonMainString1.te_range_med
 
-private fun init_te_range_med(): StringResource = StringResource(
+internal fun init_te_range_med(): StringResource = StringResource(
   id = "string:te_range_med",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -388,7 +294,7 @@ private fun init_te_range_med(): StringResource = StringResource(
 internal val Res.string.te_range_short: StringResource
   get() = CommonMainString1.te_range_short
 
-private fun init_te_range_short(): StringResource = StringResource(
+internal fun init_te_range_short(): StringResource = StringResource(
   id = "string:te_range_short",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -402,7 +308,7 @@ private fun init_te_range_short(): StringResource = StringResource(
 internal val Res.string.te_segment: StringResource
   get() = CommonMainString1.te_segment
 
-private fun init_te_segment(): StringResource = StringResource(
+internal fun init_te_segment(): StringResource = StringResource(
   id = "string:te_segment",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -416,7 +322,7 @@ private fun init_te_segment(): StringResource = StringResource(
 internal val Res.string.te_stab_stable: StringResource
   get() = CommonMainString1.te_stab_stable
 
-private fun init_te_stab_stable(): StringResource = StringResource(
+internal fun init_te_stab_stable(): StringResource = StringResource(
   id = "string:te_stab_stable",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -430,7 +336,7 @@ private fun init_te_stab_stable(): StringResource = StringResource(
 internal val Res.string.te_stab_unstable: StringResource
   get() = CommonMainString1.te_stab_unstable
 
-private fun init_te_stab_unstable(): StringResource = StringResource(
+internal fun init_te_stab_unstable(): StringResource = StringResource(
   id = "string:te_stab_unstable",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -444,7 +350,7 @@ private fun init_te_stab_unstable(): StringResource = StringResource(
 internal val Res.string.te_stab_variable: StringResource
   get() = CommonMainString1.te_stab_variable
 
-private fun init_te_stab_variable(): StringResource = StringResource(
+internal fun init_te_stab_variable(): StringResource = StringResource(
   id = "string:te_stab_variable",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -458,7 +364,7 @@ private fun init_te_stab_variable(): StringResource = StringResource(
 internal val Res.string.te_strength_paren: StringResource
   get() = CommonMainString1.te_strength_paren
 
-private fun init_te_strength_paren(): StringResource = StringResource(
+internal fun init_te_strength_paren(): StringResource = StringResource(
   id = "string:te_strength_paren",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -472,7 +378,7 @@ private fun init_te_strength_paren(): StringResource = StringResource(
 internal val Res.string.te_team_prefix: StringResource
   get() = CommonMainString1.te_team_prefix
 
-private fun init_te_team_prefix(): StringResource = StringResource(
+internal fun init_te_team_prefix(): StringResource = StringResource(
   id = "string:te_team_prefix",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -486,7 +392,7 @@ private fun init_te_team_prefix(): StringResource = StringResource(
 internal val Res.string.te_track_name: StringResource
   get() = CommonMainString1.te_track_name
 
-private fun init_te_track_name(): StringResource = StringResource(
+internal fun init_te_track_name(): StringResource = StringResource(
   id = "string:te_track_name",
   items = setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -500,17 +406,3 @@ private fun init_te_track_name(): StringResource = StringResource(
 internal val Res.string.team_add: StringResource
   get() = CommonMainString1.team_add
 
-/**
- * This is the last entry in this object. The English text ends at 74951 + 26 = 74977, and the
- * default text ends at 77787 + 30 = 77817.
- */
-private fun init_team_add(): StringResource = StringResource(
-  id = "string:team_add",
-  items = setOf(
-    ResourceItem(setOf(LanguageQualifier("en")),
-    "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 74951, 26),
-    ResourceItem(emptySet(),
-    "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 77787, 30),
-  ),
-  key = "team_add",
-)

@@ -18,7 +18,7 @@ public val Res.string.probka_water_method_label: StringResource
  * numbers have to be regenerated together. The item with an empty qualifier set is the fallback
  * when the active language is not "en".
  */
-private fun init_probka_water_method_label(): StringResource = StringResource(
+internal fun init_probka_water_method_label(): StringResource = StringResource(
   "string:probka_water_method_label", "probka_water_method_label",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 47201, 57),
@@ -33,7 +33,7 @@ public val Res.string.probka_water_wet: StringResource
  * The lengths differ per language here: 28 bytes in English and 32 in the default file. Each file
  * also keeps its own offsets, so the two items share neither a length nor a position.
  */
-private fun init_probka_water_wet(): StringResource = StringResource(
+internal fun init_probka_water_wet(): StringResource = StringResource(
   "string:probka_water_wet", "probka_water_wet",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 47507, 28),
@@ -49,7 +49,7 @@ public val Res.string.probka_water_wet_desc: StringResource
  * ends at 47201 + 57 = 47258 and this entry starts at 47259. In the default file, 49037 + 61 =
  * 49098, so this entry starts at 49099.
  */
-private fun init_probka_water_wet_desc(): StringResource = StringResource(
+internal fun init_probka_water_wet_desc(): StringResource = StringResource(
   "string:probka_water_wet_desc", "probka_water_wet_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 47259, 193),
@@ -64,7 +64,7 @@ public val Res.string.probka_water_wet_lead: StringResource
  * The default text here (49 bytes) is shorter than the English one (53 bytes). No language's entry
  * can be assumed to be the longer one.
  */
-private fun init_probka_water_wet_lead(): StringResource = StringResource(
+internal fun init_probka_water_wet_lead(): StringResource = StringResource(
   "string:probka_water_wet_lead", "probka_water_wet_lead",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 47453, 53),
@@ -75,7 +75,7 @@ private fun init_probka_water_wet_lead(): StringResource = StringResource(
 public val Res.string.probka_wdepth_100: StringResource
   get() = CommonMainString1.probka_wdepth_100
 
-private fun init_probka_wdepth_100(): StringResource = StringResource(
+internal fun init_probka_wdepth_100(): StringResource = StringResource(
   "string:probka_wdepth_100", "probka_wdepth_100",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 47536, 37),
@@ -86,7 +86,7 @@ private fun init_probka_wdepth_100(): StringResource = StringResource(
 public val Res.string.probka_wdepth_80: StringResource
   get() = CommonMainString1.probka_wdepth_80
 
-private fun init_probka_wdepth_80(): StringResource = StringResource(
+internal fun init_probka_wdepth_80(): StringResource = StringResource(
   "string:probka_wdepth_80", "probka_wdepth_80",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 47574, 40),
@@ -97,7 +97,7 @@ private fun init_probka_wdepth_80(): StringResource = StringResource(
 public val Res.string.probka_wdepth_over1: StringResource
   get() = CommonMainString1.probka_wdepth_over1
 
-private fun init_probka_wdepth_over1(): StringResource = StringResource(
+internal fun init_probka_wdepth_over1(): StringResource = StringResource(
   "string:probka_wdepth_over1", "probka_wdepth_over1",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 47615, 39),
@@ -113,7 +113,7 @@ public val Res.string.profile: StringResource
  * the next accessor's starts at 47655. A neighbour's numbers therefore say nothing about where an
  * entry lies.
  */
-private fun init_profile(): StringResource = StringResource(
+internal fun init_profile(): StringResource = StringResource(
   "string:profile", "profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 50882, 27),
@@ -128,7 +128,7 @@ public val Res.string.profile_add_dog: StringResource
  * The first argument is the id with its "string:" type prefix and the second is the bare key. Both
  * repeat the accessor's name, so a rename has to touch both strings as well as the property.
  */
-private fun init_profile_add_dog(): StringResource = StringResource(
+internal fun init_profile_add_dog(): StringResource = StringResource(
   "string:profile_add_dog", "profile_add_dog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 47655, 35),
@@ -139,7 +139,7 @@ private fun init_profile_add_dog(): StringResource = StringResource(
 public val Res.string.profile_add_service_hint: StringResource
   get() = CommonMainString1.profile_add_service_hint
 
-private fun init_profile_add_service_hint(): StringResource = StringResource(
+internal fun init_profile_add_service_hint(): StringResource = StringResource(
   "string:profile_add_service_hint", "profile_add_service_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 47691, 140),
@@ -150,7 +150,7 @@ private fun init_profile_add_service_hint(): StringResource = StringResource(
 public val Res.string.profile_all_tracks: StringResource
   get() = CommonMainString1.profile_all_tracks
 
-private fun init_profile_all_tracks(): StringResource = StringResource(
+internal fun init_profile_all_tracks(): StringResource = StringResource(
   "string:profile_all_tracks", "profile_all_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 47832, 42),
@@ -161,7 +161,7 @@ private fun init_profile_all_tracks(): StringResource = StringResource(
 public val Res.string.profile_attach_trail_delete: StringResource
   get() = CommonMainString1.profile_attach_trail_delete
 
-private fun init_profile_attach_trail_delete(): StringResource = StringResource(
+internal fun init_profile_attach_trail_delete(): StringResource = StringResource(
   "string:profile_attach_trail_delete", "profile_attach_trail_delete",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 47875, 63),
@@ -172,7 +172,7 @@ private fun init_profile_attach_trail_delete(): StringResource = StringResource(
 public val Res.string.profile_attach_trail_info: StringResource
   get() = CommonMainString1.profile_attach_trail_info
 
-private fun init_profile_attach_trail_info(): StringResource = StringResource(
+internal fun init_profile_attach_trail_info(): StringResource = StringResource(
   "string:profile_attach_trail_info", "profile_attach_trail_info",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 47939, 173),
@@ -183,7 +183,7 @@ private fun init_profile_attach_trail_info(): StringResource = StringResource(
 public val Res.string.profile_attach_trail_toggle: StringResource
   get() = CommonMainString1.profile_attach_trail_toggle
 
-private fun init_profile_attach_trail_toggle(): StringResource = StringResource(
+internal fun init_profile_attach_trail_toggle(): StringResource = StringResource(
   "string:profile_attach_trail_toggle", "profile_attach_trail_toggle",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 48113, 59),
@@ -194,7 +194,7 @@ private fun init_profile_attach_trail_toggle(): StringResource = StringResource(
 public val Res.string.profile_attach_trail_upload: StringResource
   get() = CommonMainString1.profile_attach_trail_upload
 
-private fun init_profile_attach_trail_upload(): StringResource = StringResource(
+internal fun init_profile_attach_trail_upload(): StringResource = StringResource(
   "string:profile_attach_trail_upload", "profile_attach_trail_upload",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 48173, 71),
@@ -209,7 +209,7 @@ public val Res.string.profile_cloud_backup_off: StringResource
  * At 212 and 220 bytes these are among the longest records shown. The sizes are exact byte counts,
  * so any change to the text in either file must change the length here too.
  */
-private fun init_profile_cloud_backup_off(): StringResource = StringResource(
+internal fun init_profile_cloud_backup_off(): StringResource = StringResource(
   "string:profile_cloud_backup_off", "profile_cloud_backup_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 48245, 212),
@@ -220,7 +220,7 @@ private fun init_profile_cloud_backup_off(): StringResource = StringResource(
 public val Res.string.profile_cloud_backup_on: StringResource
   get() = CommonMainString1.profile_cloud_backup_on
 
-private fun init_profile_cloud_backup_on(): StringResource = StringResource(
+internal fun init_profile_cloud_backup_on(): StringResource = StringResource(
   "string:profile_cloud_backup_on", "profile_cloud_backup_on",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 48458, 147),
@@ -231,7 +231,7 @@ private fun init_profile_cloud_backup_on(): StringResource = StringResource(
 public val Res.string.profile_cloud_near_limit: StringResource
   get() = CommonMainString1.profile_cloud_near_limit
 
-private fun init_profile_cloud_near_limit(): StringResource = StringResource(
+internal fun init_profile_cloud_near_limit(): StringResource = StringResource(
   "string:profile_cloud_near_limit", "profile_cloud_near_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 48606, 144),
@@ -242,7 +242,7 @@ private fun init_profile_cloud_near_limit(): StringResource = StringResource(
 public val Res.string.profile_cloud_reports_title: StringResource
   get() = CommonMainString1.profile_cloud_reports_title
 
-private fun init_profile_cloud_reports_title(): StringResource = StringResource(
+internal fun init_profile_cloud_reports_title(): StringResource = StringResource(
   "string:profile_cloud_reports_title", "profile_cloud_reports_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 48751, 55),
@@ -253,7 +253,7 @@ private fun init_profile_cloud_reports_title(): StringResource = StringResource(
 public val Res.string.profile_delete_all_tracks: StringResource
   get() = CommonMainString1.profile_delete_all_tracks
 
-private fun init_profile_delete_all_tracks(): StringResource = StringResource(
+internal fun init_profile_delete_all_tracks(): StringResource = StringResource(
   "string:profile_delete_all_tracks", "profile_delete_all_tracks",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 48807, 73),
@@ -264,7 +264,7 @@ private fun init_profile_delete_all_tracks(): StringResource = StringResource(
 public val Res.string.profile_dialog_title: StringResource
   get() = CommonMainString1.profile_dialog_title
 
-private fun init_profile_dialog_title(): StringResource = StringResource(
+internal fun init_profile_dialog_title(): StringResource = StringResource(
   "string:profile_dialog_title", "profile_dialog_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 48881, 44),
@@ -279,7 +279,7 @@ public val Res.string.profile_dog_in_service: StringResource
  * The English record for this key starts right after the description's English record ends.
  * Reordering keys in the strings file moves both records and their offsets.
  */
-private fun init_profile_dog_in_service(): StringResource = StringResource(
+internal fun init_profile_dog_in_service(): StringResource = StringResource(
   "string:profile_dog_in_service", "profile_dog_in_service",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 49070, 50),
@@ -295,7 +295,7 @@ public val Res.string.profile_dog_in_service_desc: StringResource
  * key's English record begins. The description sits before it in the file even though its function
  * comes after it here.
  */
-private fun init_profile_dog_in_service_desc(): StringResource = StringResource(
+internal fun init_profile_dog_in_service_desc(): StringResource = StringResource(
   "string:profile_dog_in_service_desc", "profile_dog_in_service_desc",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 48926, 143),
@@ -306,7 +306,7 @@ private fun init_profile_dog_in_service_desc(): StringResource = StringResource(
 public val Res.string.profile_dog_limit: StringResource
   get() = CommonMainString1.profile_dog_limit
 
-private fun init_profile_dog_limit(): StringResource = StringResource(
+internal fun init_profile_dog_limit(): StringResource = StringResource(
   "string:profile_dog_limit", "profile_dog_limit",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 49121, 73),
@@ -317,7 +317,7 @@ private fun init_profile_dog_limit(): StringResource = StringResource(
 public val Res.string.profile_dog_tracks_count: StringResource
   get() = CommonMainString1.profile_dog_tracks_count
 
-private fun init_profile_dog_tracks_count(): StringResource = StringResource(
+internal fun init_profile_dog_tracks_count(): StringResource = StringResource(
   "string:profile_dog_tracks_count", "profile_dog_tracks_count",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 49195, 52),

@@ -4,136 +4,6 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-// Accessors for the profile and rc string resources, each paired with its initializer
-// that describes the English and default resource entries.
-private object CommonMainString1 {
-
-    /**
-     * Each property is built on first read and the cached instance is returned from then on.
-     * Kotlin's default lazy is synchronized, so racing first reads still build only one
-     * StringResource.
-     */
-    public val profile_dogs_title: StringResource by lazy {
-        init_profile_dogs_title()
-    }
-
-    /**
-     * This property follows the same lazy pattern; its initializer is the one declared just above
-     * profile_edit_dog's accessor.
-     */
-    public val profile_dog_unnamed: StringResource by lazy {
-        init_profile_dog_unnamed()
-    }
-
-    public val profile_edit_dog: StringResource by lazy {
-        init_profile_edit_dog()
-    }
-
-    public val profile_field_name: StringResource by lazy {
-        init_profile_field_name()
-    }
-
-    /**
-     * Like the others, this property is built only when something first reads it, so an unread
-     * string never allocates its item set.
-     */
-    public val profile_field_rank: StringResource by lazy {
-        init_profile_field_rank()
-    }
-
-    public val profile_field_service_no: StringResource by lazy {
-        init_profile_field_service_no()
-    }
-
-    public val profile_field_unit: StringResource by lazy {
-        init_profile_field_unit()
-    }
-
-    public val profile_my_profile: StringResource by lazy {
-        init_profile_my_profile()
-    }
-
-    public val profile_new_dog: StringResource by lazy {
-        init_profile_new_dog()
-    }
-
-    public val profile_no_dogs: StringResource by lazy {
-        init_profile_no_dogs()
-    }
-
-    public val profile_no_search_results: StringResource by lazy {
-        init_profile_no_search_results()
-    }
-
-    public val profile_no_tracks: StringResource by lazy {
-        init_profile_no_tracks()
-    }
-
-    public val profile_search_placeholder: StringResource by lazy {
-        init_profile_search_placeholder()
-    }
-
-    public val profile_search_results: StringResource by lazy {
-        init_profile_search_results()
-    }
-
-    public val profile_service_hint: StringResource by lazy {
-        init_profile_service_hint()
-    }
-
-    public val profile_sign_out: StringResource by lazy {
-        init_profile_sign_out()
-    }
-
-    public val profile_tracks_no_dog: StringResource by lazy {
-        init_profile_tracks_no_dog()
-    }
-
-    public val profile_tracks_saved_count: StringResource by lazy {
-        init_profile_tracks_saved_count()
-    }
-
-    public val profile_tracks_title: StringResource by lazy {
-        init_profile_tracks_title()
-    }
-
-    public val profile_uninstall_warning: StringResource by lazy {
-        init_profile_uninstall_warning()
-    }
-
-    public val profile_wipe_confirm: StringResource by lazy {
-        init_profile_wipe_confirm()
-    }
-
-    public val profile_wipe_msg: StringResource by lazy {
-        init_profile_wipe_msg()
-    }
-
-    public val profile_wipe_title: StringResource by lazy {
-        init_profile_wipe_title()
-    }
-
-    /**
-     * The rc_env group is declared after the profile group here, but its bytes are not laid out in
-     * that order in the .cvr files.
-     */
-    public val rc_env: StringResource by lazy {
-        init_rc_env()
-    }
-
-    public val rc_env_city: StringResource by lazy {
-        init_rc_env_city()
-    }
-
-    public val rc_env_indoor: StringResource by lazy {
-        init_rc_env_indoor()
-    }
-
-    public val rc_env_outdoor: StringResource by lazy {
-        init_rc_env_outdoor()
-    }
-}
-
 /**
  * This public accessor only forwards to the cached property in CommonMainString1. Every read
  * returns the same StringResource and does not build a new item set.
@@ -147,7 +17,7 @@ public val Res.string.profile_dogs_title: StringResource
  * resolves in every other locale. Offset and size give a byte range inside that entry's own .cvr
  * file. Here the English text starts at 49292 and the default text starts at 51184.
  */
-private fun init_profile_dogs_title(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_profile_dogs_title(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:profile_dogs_title", 
   key = "profile_dogs_title",
   items = setOf(ResourceItem(
@@ -170,7 +40,7 @@ private fun init_profile_dogs_title(): StringResource = org.jetbrains.compose.re
  * 49290 (43 bytes), and profile_dogs_title begins at 49292. The default file follows the same
  * pattern: 51136 plus 47 ends at 51182, and the next entry begins at 51184.
  */
-private fun init_profile_dog_unnamed(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_profile_dog_unnamed(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:profile_dog_unnamed", 
   key = "profile_dog_unnamed",
   items = setOf(ResourceItem(
@@ -196,7 +66,7 @@ public val Res.string.profile_edit_dog: StringResource
  * taken from one file therefore never applies to the other, and each pair must match the .cvr file
  * it names.
  */
-private fun init_profile_edit_dog(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_profile_edit_dog(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:profile_edit_dog", 
   key = "profile_edit_dog",
   items = setOf(ResourceItem(
@@ -217,7 +87,7 @@ private fun init_profile_edit_dog(): StringResource = org.jetbrains.compose.reso
 public val Res.string.profile_field_name: StringResource
   get() = CommonMainString1.profile_field_name
 
-private fun init_profile_field_name(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_profile_field_name(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:profile_field_name", 
   key = "profile_field_name",
   items = setOf(ResourceItem(
@@ -238,7 +108,7 @@ private fun init_profile_field_name(): StringResource = org.jetbrains.compose.re
 public val Res.string.profile_field_rank: StringResource
   get() = CommonMainString1.profile_field_rank
 
-private fun init_profile_field_rank(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_profile_field_rank(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:profile_field_rank", 
   key = "profile_field_rank",
   items = setOf(ResourceItem(
@@ -263,7 +133,7 @@ public val Res.string.profile_field_service_no: StringResource
  * Both files give this key 52 bytes, but the start offsets still differ (49442 and 51354). Equal
  * sizes do not make the ranges interchangeable.
  */
-private fun init_profile_field_service_no(): StringResource =
+internal fun init_profile_field_service_no(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:profile_field_service_no", 
   key = "profile_field_service_no",
@@ -285,7 +155,7 @@ private fun init_profile_field_service_no(): StringResource =
 public val Res.string.profile_field_unit: StringResource
   get() = CommonMainString1.profile_field_unit
 
-private fun init_profile_field_unit(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_profile_field_unit(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:profile_field_unit", 
   key = "profile_field_unit",
   items = setOf(ResourceItem(
@@ -306,7 +176,7 @@ private fun init_profile_field_unit(): StringResource = org.jetbrains.compose.re
 public val Res.string.profile_my_profile: StringResource
   get() = CommonMainString1.profile_my_profile
 
-private fun init_profile_my_profile(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_profile_my_profile(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:profile_my_profile", 
   key = "profile_my_profile",
   items = setOf(ResourceItem(
@@ -327,7 +197,7 @@ private fun init_profile_my_profile(): StringResource = org.jetbrains.compose.re
 public val Res.string.profile_new_dog: StringResource
   get() = CommonMainString1.profile_new_dog
 
-private fun init_profile_new_dog(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_profile_new_dog(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:profile_new_dog", 
   key = "profile_new_dog",
   items = setOf(ResourceItem(
@@ -352,7 +222,7 @@ public val Res.string.profile_no_dogs: StringResource
  * The default entry is 12 bytes longer than the English one (135 against 123). A reader must use
  * the size belonging to the chosen item, or the text will be cut short or run into the next entry.
  */
-private fun init_profile_no_dogs(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_profile_no_dogs(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:profile_no_dogs", 
   key = "profile_no_dogs",
   items = setOf(ResourceItem(
@@ -373,7 +243,7 @@ private fun init_profile_no_dogs(): StringResource = org.jetbrains.compose.resou
 public val Res.string.profile_no_search_results: StringResource
   get() = CommonMainString1.profile_no_search_results
 
-private fun init_profile_no_search_results(): StringResource =
+internal fun init_profile_no_search_results(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:profile_no_search_results", 
   key = "profile_no_search_results",
@@ -395,7 +265,7 @@ private fun init_profile_no_search_results(): StringResource =
 public val Res.string.profile_no_tracks: StringResource
   get() = CommonMainString1.profile_no_tracks
 
-private fun init_profile_no_tracks(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_profile_no_tracks(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:profile_no_tracks", 
   key = "profile_no_tracks",
   items = setOf(ResourceItem(
@@ -421,7 +291,7 @@ public val Res.string.profile_search_placeholder: StringResource
  * profile_search_results begins at 49996. The default copy covers 51861 to 51946, and the next
  * entry begins at 51948.
  */
-private fun init_profile_search_placeholder(): StringResource =
+internal fun init_profile_search_placeholder(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:profile_search_placeholder", 
   key = "profile_search_placeholder",
@@ -443,7 +313,7 @@ private fun init_profile_search_placeholder(): StringResource =
 public val Res.string.profile_search_results: StringResource
   get() = CommonMainString1.profile_search_results
 
-private fun init_profile_search_results(): StringResource =
+internal fun init_profile_search_results(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:profile_search_results", 
   key = "profile_search_results",
@@ -469,7 +339,7 @@ public val Res.string.profile_service_hint: StringResource
  * This is one of the keys whose English entry is larger than the default one (176 against 168). No
  * rule in this file ties one file's size to the other's.
  */
-private fun init_profile_service_hint(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_profile_service_hint(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:profile_service_hint", 
   key = "profile_service_hint",
   items = setOf(ResourceItem(
@@ -490,7 +360,7 @@ private fun init_profile_service_hint(): StringResource = org.jetbrains.compose.
 public val Res.string.profile_sign_out: StringResource
   get() = CommonMainString1.profile_sign_out
 
-private fun init_profile_sign_out(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_profile_sign_out(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:profile_sign_out", 
   key = "profile_sign_out",
   items = setOf(ResourceItem(
@@ -515,7 +385,7 @@ public val Res.string.profile_tracks_no_dog: StringResource
  * The English entry is 57 bytes and the default entry is 49 bytes, again larger in English. The
  * default range 52213 to 52261 ends just before profile_tracks_saved_count at 52263.
  */
-private fun init_profile_tracks_no_dog(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_profile_tracks_no_dog(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:profile_tracks_no_dog", 
   key = "profile_tracks_no_dog",
   items = setOf(ResourceItem(
@@ -536,7 +406,7 @@ private fun init_profile_tracks_no_dog(): StringResource = org.jetbrains.compose
 public val Res.string.profile_tracks_saved_count: StringResource
   get() = CommonMainString1.profile_tracks_saved_count
 
-private fun init_profile_tracks_saved_count(): StringResource =
+internal fun init_profile_tracks_saved_count(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:profile_tracks_saved_count", 
   key = "profile_tracks_saved_count",
@@ -558,7 +428,7 @@ private fun init_profile_tracks_saved_count(): StringResource =
 public val Res.string.profile_tracks_title: StringResource
   get() = CommonMainString1.profile_tracks_title
 
-private fun init_profile_tracks_title(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_profile_tracks_title(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:profile_tracks_title", 
   key = "profile_tracks_title",
   items = setOf(ResourceItem(
@@ -579,7 +449,7 @@ private fun init_profile_tracks_title(): StringResource = org.jetbrains.compose.
 public val Res.string.profile_uninstall_warning: StringResource
   get() = CommonMainString1.profile_uninstall_warning
 
-private fun init_profile_uninstall_warning(): StringResource =
+internal fun init_profile_uninstall_warning(): StringResource =
     org.jetbrains.compose.resources.StringResource(
   id = "string:profile_uninstall_warning", 
   key = "profile_uninstall_warning",
@@ -601,7 +471,7 @@ private fun init_profile_uninstall_warning(): StringResource =
 public val Res.string.profile_wipe_confirm: StringResource
   get() = CommonMainString1.profile_wipe_confirm
 
-private fun init_profile_wipe_confirm(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_profile_wipe_confirm(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:profile_wipe_confirm", 
   key = "profile_wipe_confirm",
   items = setOf(ResourceItem(
@@ -622,7 +492,7 @@ private fun init_profile_wipe_confirm(): StringResource = org.jetbrains.compose.
 public val Res.string.profile_wipe_msg: StringResource
   get() = CommonMainString1.profile_wipe_msg
 
-private fun init_profile_wipe_msg(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_profile_wipe_msg(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:profile_wipe_msg", 
   key = "profile_wipe_msg",
   items = setOf(ResourceItem(
@@ -648,7 +518,7 @@ public val Res.string.profile_wipe_title: StringResource
  * Offsets between groups of keys are not always contiguous, so a gap here is expected and not a
  * sign of a bad range.
  */
-private fun init_profile_wipe_title(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_profile_wipe_title(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:profile_wipe_title", 
   key = "profile_wipe_title",
   items = setOf(ResourceItem(
@@ -679,7 +549,7 @@ public val Res.string.rc_env: StringResource
  * here says nothing about file order, so read each offset as written instead of deriving it from a
  * neighbour.
  */
-private fun init_rc_env(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_rc_env(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:rc_env", 
   key = "rc_env",
   items = setOf(ResourceItem(
@@ -700,7 +570,7 @@ private fun init_rc_env(): StringResource = org.jetbrains.compose.resources.Stri
 public val Res.string.rc_env_city: StringResource
   get() = CommonMainString1.rc_env_city
 
-private fun init_rc_env_city(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_rc_env_city(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:rc_env_city", 
   key = "rc_env_city",
   items = setOf(ResourceItem(
@@ -725,7 +595,7 @@ public val Res.string.rc_env_indoor: StringResource
  * The English and default entries for this key are both 33 bytes. Their starts, 50954 and 52934,
  * are still unrelated, as for every other key.
  */
-private fun init_rc_env_indoor(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_rc_env_indoor(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:rc_env_indoor", 
   key = "rc_env_indoor",
   items = setOf(ResourceItem(
@@ -746,7 +616,7 @@ private fun init_rc_env_indoor(): StringResource = org.jetbrains.compose.resourc
 public val Res.string.rc_env_outdoor: StringResource
   get() = CommonMainString1.rc_env_outdoor
 
-private fun init_rc_env_outdoor(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_rc_env_outdoor(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:rc_env_outdoor", 
   key = "rc_env_outdoor",
   items = setOf(ResourceItem(

@@ -6,99 +6,6 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * Each StringResource below is built at most once, on first read, through Kotlin's lazy delegate.
- * The default lazy mode is synchronized, so concurrent first reads from several threads still
- * produce one shared instance.
- */
-@OptIn(InternalResourceApi::class)
-internal object CommonMainString1 {
-  /**
-   * Reading this property is the only path that calls init_rc_s_height(). Keys that are never used
-   * never allocate their StringResource or item set.
-   */
-  public val rc_s_height: StringResource by 
-      lazy { init_rc_s_height() }
-
-  public val rc_s_soil: StringResource by 
-      lazy { init_rc_s_soil() }
-
-  public val rc_s_surface: StringResource by 
-      lazy { init_rc_s_surface() }
-
-  public val rc_s_unknown: StringResource by 
-      lazy { init_rc_s_unknown() }
-
-  public val rc_s_unknown_place: StringResource by 
-      lazy { init_rc_s_unknown_place() }
-
-  public val rc_s_water: StringResource by 
-      lazy { init_rc_s_water() }
-
-  public val rc_s_waterdepth: StringResource by 
-      lazy { init_rc_s_waterdepth() }
-
-  public val rc_sample: StringResource by 
-      lazy { init_rc_sample() }
-
-  public val rc_shore: StringResource by 
-      lazy { init_rc_shore() }
-
-  public val rc_shore_bay: StringResource by 
-      lazy { init_rc_shore_bay() }
-
-  public val rc_shore_built: StringResource by 
-      lazy { init_rc_shore_built() }
-
-  public val rc_shore_open: StringResource by 
-      lazy { init_rc_shore_open() }
-
-  public val rc_shore_reeds: StringResource by 
-      lazy { init_rc_shore_reeds() }
-
-  public val rc_sky: StringResource by 
-      lazy { init_rc_sky() }
-
-  public val rc_sky_cloudy: StringResource by 
-      lazy { init_rc_sky_cloudy() }
-
-  public val rc_sky_fog: StringResource by 
-      lazy { init_rc_sky_fog() }
-
-  public val rc_sky_freeze: StringResource by 
-      lazy { init_rc_sky_freeze() }
-
-  public val rc_sky_frost: StringResource by 
-      lazy { init_rc_sky_frost() }
-
-  public val rc_sky_rain: StringResource by 
-      lazy { init_rc_sky_rain() }
-
-  public val rc_sky_rain30: StringResource by 
-      lazy { init_rc_sky_rain30() }
-
-  public val rc_sky_sunny: StringResource by 
-      lazy { init_rc_sky_sunny() }
-
-  public val rc_soil_clay: StringResource by 
-      lazy { init_rc_soil_clay() }
-
-  public val rc_soil_concrete: StringResource by 
-      lazy { init_rc_soil_concrete() }
-
-  public val rc_soil_mud: StringResource by 
-      lazy { init_rc_soil_mud() }
-
-  public val rc_soil_organic: StringResource by 
-      lazy { init_rc_soil_organic() }
-
-  public val rc_soil_peat: StringResource by 
-      lazy { init_rc_soil_peat() }
-
-  public val rc_soil_sand: StringResource by 
-      lazy { init_rc_soil_sand() }
-}
-
-/**
  * The Res.string getters forward to the cached properties in CommonMainString1 rather than calling
  * the init functions. Repeated reads therefore return the same instance instead of building a new
  * one each time.
@@ -112,7 +19,7 @@ internal val Res.string.rc_s_height: StringResource
  * exclusive. These numbers must match the file byte for byte. Any edit that shifts content in the
  * file moves every later entry, and a stale offset reads the wrong slice or runs past its value.
  */
-private fun init_rc_s_height(): StringResource =
+internal fun init_rc_s_height(): StringResource =
     StringResource(
   
     id = "string:rc_s_height", 
@@ -131,7 +38,7 @@ internal val Res.string.rc_s_soil: StringResource
  * 52143, and this one starts at 52144. In the unqualified file, rc_s_height ends at 54136 + 39 =
  * 54175, and this entry starts at 54176.
  */
-private fun init_rc_s_soil(): StringResource =
+internal fun init_rc_s_soil(): StringResource =
     StringResource(
   
     id = "string:rc_s_soil", 
@@ -145,7 +52,7 @@ private fun init_rc_s_soil(): StringResource =
 internal val Res.string.rc_s_surface: StringResource
   get() = CommonMainString1.rc_s_surface
 
-private fun init_rc_s_surface(): StringResource =
+internal fun init_rc_s_surface(): StringResource =
     StringResource(
   
     id = "string:rc_s_surface", 
@@ -159,7 +66,7 @@ private fun init_rc_s_surface(): StringResource =
 internal val Res.string.rc_s_unknown: StringResource
   get() = CommonMainString1.rc_s_unknown
 
-private fun init_rc_s_unknown(): StringResource =
+internal fun init_rc_s_unknown(): StringResource =
     StringResource(
   
     id = "string:rc_s_unknown", 
@@ -182,7 +89,7 @@ internal val Res.string.rc_s_unknown_place: StringResource
  * The two language variants differ in length: 66 bytes for en against 74 for the fallback. Each
  * item carries its own size, and no size is shared across qualifiers.
  */
-private fun init_rc_s_unknown_place(): StringResource =
+internal fun init_rc_s_unknown_place(): StringResource =
     StringResource(
   
     id = "string:rc_s_unknown_place", 
@@ -196,7 +103,7 @@ private fun init_rc_s_unknown_place(): StringResource =
 internal val Res.string.rc_s_water: StringResource
   get() = CommonMainString1.rc_s_water
 
-private fun init_rc_s_water(): StringResource =
+internal fun init_rc_s_water(): StringResource =
     StringResource(
   
     id = "string:rc_s_water", 
@@ -210,7 +117,7 @@ private fun init_rc_s_water(): StringResource =
 internal val Res.string.rc_s_waterdepth: StringResource
   get() = CommonMainString1.rc_s_waterdepth
 
-private fun init_rc_s_waterdepth(): StringResource =
+internal fun init_rc_s_waterdepth(): StringResource =
     StringResource(
   
     id = "string:rc_s_waterdepth", 
@@ -224,7 +131,7 @@ private fun init_rc_s_waterdepth(): StringResource =
 internal val Res.string.rc_sample: StringResource
   get() = CommonMainString1.rc_sample
 
-private fun init_rc_sample(): StringResource =
+internal fun init_rc_sample(): StringResource =
     StringResource(
   
     id = "string:rc_sample", 
@@ -242,7 +149,7 @@ private fun init_rc_sample(): StringResource =
 internal val Res.string.rc_shore: StringResource
   get() = CommonMainString1.rc_shore
 
-private fun init_rc_shore(): StringResource =
+internal fun init_rc_shore(): StringResource =
     StringResource(
   
     id = "string:rc_shore", 
@@ -256,7 +163,7 @@ private fun init_rc_shore(): StringResource =
 internal val Res.string.rc_shore_bay: StringResource
   get() = CommonMainString1.rc_shore_bay
 
-private fun init_rc_shore_bay(): StringResource =
+internal fun init_rc_shore_bay(): StringResource =
     StringResource(
   
     id = "string:rc_shore_bay", 
@@ -270,7 +177,7 @@ private fun init_rc_shore_bay(): StringResource =
 internal val Res.string.rc_shore_built: StringResource
   get() = CommonMainString1.rc_shore_built
 
-private fun init_rc_shore_built(): StringResource =
+internal fun init_rc_shore_built(): StringResource =
     StringResource(
   
     id = "string:rc_shore_built", 
@@ -284,7 +191,7 @@ private fun init_rc_shore_built(): StringResource =
 internal val Res.string.rc_shore_open: StringResource
   get() = CommonMainString1.rc_shore_open
 
-private fun init_rc_shore_open(): StringResource =
+internal fun init_rc_shore_open(): StringResource =
     StringResource(
   
     id = "string:rc_shore_open", 
@@ -298,7 +205,7 @@ private fun init_rc_shore_open(): StringResource =
 internal val Res.string.rc_shore_reeds: StringResource
   get() = CommonMainString1.rc_shore_reeds
 
-private fun init_rc_shore_reeds(): StringResource =
+internal fun init_rc_shore_reeds(): StringResource =
     StringResource(
   
     id = "string:rc_shore_reeds", 
@@ -317,7 +224,7 @@ internal val Res.string.rc_sky: StringResource
  * 28 = 52896, and this starts at 52897. In the fallback file, rc_sky_sunny ends at 54932 + 36 =
  * 54968, and this starts at 54969.
  */
-private fun init_rc_sky(): StringResource =
+internal fun init_rc_sky(): StringResource =
     StringResource(
   
     id = "string:rc_sky", 
@@ -331,7 +238,7 @@ private fun init_rc_sky(): StringResource =
 internal val Res.string.rc_sky_cloudy: StringResource
   get() = CommonMainString1.rc_sky_cloudy
 
-private fun init_rc_sky_cloudy(): StringResource =
+internal fun init_rc_sky_cloudy(): StringResource =
     StringResource(
   
     id = "string:rc_sky_cloudy", 
@@ -345,7 +252,7 @@ private fun init_rc_sky_cloudy(): StringResource =
 internal val Res.string.rc_sky_fog: StringResource
   get() = CommonMainString1.rc_sky_fog
 
-private fun init_rc_sky_fog(): StringResource =
+internal fun init_rc_sky_fog(): StringResource =
     StringResource(
   
     id = "string:rc_sky_fog", 
@@ -359,7 +266,7 @@ private fun init_rc_sky_fog(): StringResource =
 internal val Res.string.rc_sky_freeze: StringResource
   get() = CommonMainString1.rc_sky_freeze
 
-private fun init_rc_sky_freeze(): StringResource =
+internal fun init_rc_sky_freeze(): StringResource =
     StringResource(
   
     id = "string:rc_sky_freeze", 
@@ -373,7 +280,7 @@ private fun init_rc_sky_freeze(): StringResource =
 internal val Res.string.rc_sky_frost: StringResource
   get() = CommonMainString1.rc_sky_frost
 
-private fun init_rc_sky_frost(): StringResource =
+internal fun init_rc_sky_frost(): StringResource =
     StringResource(
   
     id = "string:rc_sky_frost", 
@@ -387,7 +294,7 @@ private fun init_rc_sky_frost(): StringResource =
 internal val Res.string.rc_sky_rain: StringResource
   get() = CommonMainString1.rc_sky_rain
 
-private fun init_rc_sky_rain(): StringResource =
+internal fun init_rc_sky_rain(): StringResource =
     StringResource(
   
     id = "string:rc_sky_rain", 
@@ -405,7 +312,7 @@ internal val Res.string.rc_sky_rain30: StringResource
  * rc_sky_rain30 comes before rc_sky_rain in the file. Here 52762 + 65 = 52827, and rc_sky_rain
  * starts at 52828. Treat each offset as independent of the key names.
  */
-private fun init_rc_sky_rain30(): StringResource =
+internal fun init_rc_sky_rain30(): StringResource =
     StringResource(
   
     id = "string:rc_sky_rain30", 
@@ -419,7 +326,7 @@ private fun init_rc_sky_rain30(): StringResource =
 internal val Res.string.rc_sky_sunny: StringResource
   get() = CommonMainString1.rc_sky_sunny
 
-private fun init_rc_sky_sunny(): StringResource =
+internal fun init_rc_sky_sunny(): StringResource =
     StringResource(
   
     id = "string:rc_sky_sunny", 
@@ -433,7 +340,7 @@ private fun init_rc_sky_sunny(): StringResource =
 internal val Res.string.rc_soil_clay: StringResource
   get() = CommonMainString1.rc_soil_clay
 
-private fun init_rc_soil_clay(): StringResource =
+internal fun init_rc_soil_clay(): StringResource =
     StringResource(
   
     id = "string:rc_soil_clay", 
@@ -447,7 +354,7 @@ private fun init_rc_soil_clay(): StringResource =
 internal val Res.string.rc_soil_concrete: StringResource
   get() = CommonMainString1.rc_soil_concrete
 
-private fun init_rc_soil_concrete(): StringResource =
+internal fun init_rc_soil_concrete(): StringResource =
     StringResource(
   
     id = "string:rc_soil_concrete", 
@@ -461,7 +368,7 @@ private fun init_rc_soil_concrete(): StringResource =
 internal val Res.string.rc_soil_mud: StringResource
   get() = CommonMainString1.rc_soil_mud
 
-private fun init_rc_soil_mud(): StringResource =
+internal fun init_rc_soil_mud(): StringResource =
     StringResource(
   
     id = "string:rc_soil_mud", 
@@ -475,7 +382,7 @@ private fun init_rc_soil_mud(): StringResource =
 internal val Res.string.rc_soil_organic: StringResource
   get() = CommonMainString1.rc_soil_organic
 
-private fun init_rc_soil_organic(): StringResource =
+internal fun init_rc_soil_organic(): StringResource =
     StringResource(
   
     id = "string:rc_soil_organic", 
@@ -489,7 +396,7 @@ private fun init_rc_soil_organic(): StringResource =
 internal val Res.string.rc_soil_peat: StringResource
   get() = CommonMainString1.rc_soil_peat
 
-private fun init_rc_soil_peat(): StringResource =
+internal fun init_rc_soil_peat(): StringResource =
     StringResource(
   
     id = "string:rc_soil_peat", 
@@ -508,7 +415,7 @@ internal val Res.string.rc_soil_sand: StringResource
  * value ends at 55195 + 28 = 55223. A key added after it would need offsets past these ends in the
  * matching file.
  */
-private fun init_rc_soil_sand(): StringResource =
+internal fun init_rc_soil_sand(): StringResource =
     StringResource(
   
     id = "string:rc_soil_sand", 

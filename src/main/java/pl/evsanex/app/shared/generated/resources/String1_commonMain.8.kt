@@ -19,7 +19,7 @@ public val Res.string.rc_soil_soil: StringResource
  * files they were written against. If a string's text changes and these offsets are not updated,
  * every later entry shifts and lookups return slices of neighbouring strings.
  */
-private fun init_rc_soil_soil(): StringResource  =
+internal fun init_rc_soil_soil(): StringResource  =
     StringResource("string:rc_soil_soil", "rc_soil_soil", setOf(
          ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 53128, 28),
@@ -34,7 +34,7 @@ public val Res.string.rc_soil_stone: StringResource
  * current language; the "en" item covers English. Removing the default item would leave locales
  * other than English with no entry for this key.
  */
-private fun init_rc_soil_stone(): StringResource  =
+internal fun init_rc_soil_stone(): StringResource  =
     StringResource("string:rc_soil_stone", "rc_soil_stone", setOf(
          ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 53157, 41),
@@ -50,7 +50,7 @@ public val Res.string.rc_sun_moderate: StringResource
  * offsets grows from 2096 (55295 − 53199) to 2100 for rc_sun_weak (55335 − 53235). An offset in
  * one file can never be worked out by shifting the other.
  */
-private fun init_rc_sun_moderate(): StringResource  =
+internal fun init_rc_sun_moderate(): StringResource  =
     StringResource("string:rc_sun_moderate", "rc_sun_moderate", setOf(
          ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 53199, 35),
@@ -60,7 +60,7 @@ private fun init_rc_sun_moderate(): StringResource  =
 public val Res.string.rc_sun_weak: StringResource
   get() = CommonMainString1.rc_sun_weak
 
-private fun init_rc_sun_weak(): StringResource  =
+internal fun init_rc_sun_weak(): StringResource  =
     StringResource("string:rc_sun_weak", "rc_sun_weak", setOf(
          ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 53235, 27),
@@ -74,7 +74,7 @@ public val Res.string.rc_sunstrength_suffix: StringResource
  * English is 61 bytes and the default 65. Both lengths sit within their own file, and the next
  * English entry starts at 53325 (53263 + 61 + 1).
  */
-private fun init_rc_sunstrength_suffix(): StringResource  =
+internal fun init_rc_sunstrength_suffix(): StringResource  =
     StringResource("string:rc_sunstrength_suffix", "rc_sunstrength_suffix", setOf(
          ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 53263, 61),
@@ -88,7 +88,7 @@ public val Res.string.rc_temp: StringResource
  * The first argument is the key with a "string:" prefix and the second is the bare key. In every
  * entry of this file they carry the same key, which also matches the property name.
  */
-private fun init_rc_temp(): StringResource  =
+internal fun init_rc_temp(): StringResource  =
     StringResource("string:rc_temp", "rc_temp", setOf(
          ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 53325, 35),
@@ -102,7 +102,7 @@ public val Res.string.rc_timeofday: StringResource
  * Here English is the longer text (68 bytes against 64), so the distance between the two files'
  * offsets narrows by 4 after this entry instead of widening.
  */
-private fun init_rc_timeofday(): StringResource  =
+internal fun init_rc_timeofday(): StringResource  =
     StringResource("string:rc_timeofday", "rc_timeofday", setOf(
          ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 53361, 68),
@@ -112,7 +112,7 @@ private fun init_rc_timeofday(): StringResource  =
 public val Res.string.rc_tod_afternoon: StringResource
   get() = CommonMainString1.rc_tod_afternoon
 
-private fun init_rc_tod_afternoon(): StringResource  =
+internal fun init_rc_tod_afternoon(): StringResource  =
     StringResource("string:rc_tod_afternoon", "rc_tod_afternoon", setOf(
          ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 53430, 36),
@@ -122,7 +122,7 @@ private fun init_rc_tod_afternoon(): StringResource  =
 public val Res.string.rc_tod_dawn: StringResource
   get() = CommonMainString1.rc_tod_dawn
 
-private fun init_rc_tod_dawn(): StringResource  =
+internal fun init_rc_tod_dawn(): StringResource  =
     StringResource("string:rc_tod_dawn", "rc_tod_dawn", setOf(
          ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 53467, 27),
@@ -132,7 +132,7 @@ private fun init_rc_tod_dawn(): StringResource  =
 public val Res.string.rc_tod_evening: StringResource
   get() = CommonMainString1.rc_tod_evening
 
-private fun init_rc_tod_evening(): StringResource  =
+internal fun init_rc_tod_evening(): StringResource  =
     StringResource("string:rc_tod_evening", "rc_tod_evening", setOf(
          ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 53495, 34),
@@ -142,7 +142,7 @@ private fun init_rc_tod_evening(): StringResource  =
 public val Res.string.rc_tod_latemorning: StringResource
   get() = CommonMainString1.rc_tod_latemorning
 
-private fun init_rc_tod_latemorning(): StringResource  =
+internal fun init_rc_tod_latemorning(): StringResource  =
     StringResource("string:rc_tod_latemorning", "rc_tod_latemorning", setOf(
          ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 53530, 42),
@@ -152,7 +152,7 @@ private fun init_rc_tod_latemorning(): StringResource  =
 public val Res.string.rc_tod_morning: StringResource
   get() = CommonMainString1.rc_tod_morning
 
-private fun init_rc_tod_morning(): StringResource  =
+internal fun init_rc_tod_morning(): StringResource  =
     StringResource("string:rc_tod_morning", "rc_tod_morning", setOf(
          ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 53573, 34),
@@ -162,7 +162,7 @@ private fun init_rc_tod_morning(): StringResource  =
 public val Res.string.rc_tod_night: StringResource
   get() = CommonMainString1.rc_tod_night
 
-private fun init_rc_tod_night(): StringResource  =
+internal fun init_rc_tod_night(): StringResource  =
     StringResource("string:rc_tod_night", "rc_tod_night", setOf(
          ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 53608, 28),
@@ -178,7 +178,7 @@ public val Res.string.rc_veg: StringResource
  * rc_tod_night (53608 + 28 + 1). Moving these blocks around in source is harmless; changing the
  * offsets is not.
  */
-private fun init_rc_veg(): StringResource  =
+internal fun init_rc_veg(): StringResource  =
     StringResource("string:rc_veg", "rc_veg", setOf(
          ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 53951, 38),
@@ -188,7 +188,7 @@ private fun init_rc_veg(): StringResource  =
 public val Res.string.rc_veg_buildings: StringResource
   get() = CommonMainString1.rc_veg_buildings
 
-private fun init_rc_veg_buildings(): StringResource  =
+internal fun init_rc_veg_buildings(): StringResource  =
     StringResource("string:rc_veg_buildings", "rc_veg_buildings", setOf(
          ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 53637, 44),
@@ -198,7 +198,7 @@ private fun init_rc_veg_buildings(): StringResource  =
 public val Res.string.rc_veg_conifer: StringResource
   get() = CommonMainString1.rc_veg_conifer
 
-private fun init_rc_veg_conifer(): StringResource  =
+internal fun init_rc_veg_conifer(): StringResource  =
     StringResource("string:rc_veg_conifer", "rc_veg_conifer", setOf(
          ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 53682, 46),
@@ -208,7 +208,7 @@ private fun init_rc_veg_conifer(): StringResource  =
 public val Res.string.rc_veg_deciduous: StringResource
   get() = CommonMainString1.rc_veg_deciduous
 
-private fun init_rc_veg_deciduous(): StringResource  =
+internal fun init_rc_veg_deciduous(): StringResource  =
     StringResource("string:rc_veg_deciduous", "rc_veg_deciduous", setOf(
          ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 53729, 48),
@@ -218,7 +218,7 @@ private fun init_rc_veg_deciduous(): StringResource  =
 public val Res.string.rc_veg_field: StringResource
   get() = CommonMainString1.rc_veg_field
 
-private fun init_rc_veg_field(): StringResource  =
+internal fun init_rc_veg_field(): StringResource  =
     StringResource("string:rc_veg_field", "rc_veg_field", setOf(
          ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 53778, 36),
@@ -228,7 +228,7 @@ private fun init_rc_veg_field(): StringResource  =
 public val Res.string.rc_veg_meadow: StringResource
   get() = CommonMainString1.rc_veg_meadow
 
-private fun init_rc_veg_meadow(): StringResource  =
+internal fun init_rc_veg_meadow(): StringResource  =
     StringResource("string:rc_veg_meadow", "rc_veg_meadow", setOf(
          ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 53815, 41),
@@ -238,7 +238,7 @@ private fun init_rc_veg_meadow(): StringResource  =
 public val Res.string.rc_veg_rubble: StringResource
   get() = CommonMainString1.rc_veg_rubble
 
-private fun init_rc_veg_rubble(): StringResource  =
+internal fun init_rc_veg_rubble(): StringResource  =
     StringResource("string:rc_veg_rubble", "rc_veg_rubble", setOf(
          ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 53857, 41),
@@ -248,7 +248,7 @@ private fun init_rc_veg_rubble(): StringResource  =
 public val Res.string.rc_veg_vehicles: StringResource
   get() = CommonMainString1.rc_veg_vehicles
 
-private fun init_rc_veg_vehicles(): StringResource  =
+internal fun init_rc_veg_vehicles(): StringResource  =
     StringResource("string:rc_veg_vehicles", "rc_veg_vehicles", setOf(
          ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 53899, 51),
@@ -258,7 +258,7 @@ private fun init_rc_veg_vehicles(): StringResource  =
 public val Res.string.rc_water_membrane: StringResource
   get() = CommonMainString1.rc_water_membrane
 
-private fun init_rc_water_membrane(): StringResource  =
+internal fun init_rc_water_membrane(): StringResource  =
     StringResource("string:rc_water_membrane", "rc_water_membrane", setOf(
          ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 53990, 57),
@@ -268,7 +268,7 @@ private fun init_rc_water_membrane(): StringResource  =
 public val Res.string.rc_water_wet: StringResource
   get() = CommonMainString1.rc_water_wet
 
-private fun init_rc_water_wet(): StringResource  =
+internal fun init_rc_water_wet(): StringResource  =
     StringResource("string:rc_water_wet", "rc_water_wet", setOf(
          ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 54048, 36),
@@ -278,7 +278,7 @@ private fun init_rc_water_wet(): StringResource  =
 public val Res.string.rc_weather: StringResource
   get() = CommonMainString1.rc_weather
 
-private fun init_rc_weather(): StringResource  =
+internal fun init_rc_weather(): StringResource  =
     StringResource("string:rc_weather", "rc_weather", setOf(
          ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 54085, 38),
@@ -288,7 +288,7 @@ private fun init_rc_weather(): StringResource  =
 public val Res.string.rc_wind: StringResource
   get() = CommonMainString1.rc_wind
 
-private fun init_rc_wind(): StringResource  =
+internal fun init_rc_wind(): StringResource  =
     StringResource("string:rc_wind", "rc_wind", setOf(
          ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 54216, 35),
@@ -302,7 +302,7 @@ public val Res.string.rc_wind_dir: StringResource
  * Likewise, in the file rc_wind_dir comes before rc_wind: 54168 + 47 + 1 = 54216, where rc_wind
  * begins.
  */
-private fun init_rc_wind_dir(): StringResource  =
+internal fun init_rc_wind_dir(): StringResource  =
     StringResource("string:rc_wind_dir", "rc_wind_dir", setOf(
          ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 54168, 47),

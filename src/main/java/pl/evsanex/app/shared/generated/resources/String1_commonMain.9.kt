@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.StringResource
 // Res.string accessors and resource initialisers for the sector alert,
 // sector mine, dog selection and session closing strings.
 
-private fun init_sector_alert_ev_coastal(): StringResource = StringResource(
+internal fun init_sector_alert_ev_coastal(): StringResource = StringResource(
   id = "string:sector_alert_ev_coastal",
   key = "sector_alert_ev_coastal",
   items = setOf(
@@ -34,7 +34,7 @@ public val Res.string.sector_alert_ev_cold: StringResource
  * gap. Both numbers must match the current .cvr contents. If a string is edited without
  * regenerating, every later offset shifts and reads return the wrong bytes.
  */
-private fun init_sector_alert_ev_cold(): StringResource = StringResource(
+internal fun init_sector_alert_ev_cold(): StringResource = StringResource(
   id = "string:sector_alert_ev_cold",
   key = "sector_alert_ev_cold",
   items = setOf(
@@ -59,7 +59,7 @@ public val Res.string.sector_alert_ev_fire: StringResource
  * The item with an empty qualifier set has nothing to match on. It is the fallback whenever the
  * requested language is not en, so removing it leaves other locales without text for this key.
  */
-private fun init_sector_alert_ev_fire(): StringResource = StringResource(
+internal fun init_sector_alert_ev_fire(): StringResource = StringResource(
   id = "string:sector_alert_ev_fire",
   key = "sector_alert_ev_fire",
   items = setOf(
@@ -75,7 +75,7 @@ private fun init_sector_alert_ev_fire(): StringResource = StringResource(
 public val Res.string.sector_alert_ev_flood: StringResource
   get() = CommonMainString1.sector_alert_ev_flood
 
-private fun init_sector_alert_ev_flood(): StringResource = StringResource(
+internal fun init_sector_alert_ev_flood(): StringResource = StringResource(
   id = "string:sector_alert_ev_flood",
   key = "sector_alert_ev_flood",
   items = setOf(
@@ -91,7 +91,7 @@ private fun init_sector_alert_ev_flood(): StringResource = StringResource(
 public val Res.string.sector_alert_ev_fog: StringResource
   get() = CommonMainString1.sector_alert_ev_fog
 
-private fun init_sector_alert_ev_fog(): StringResource = StringResource(
+internal fun init_sector_alert_ev_fog(): StringResource = StringResource(
   id = "string:sector_alert_ev_fog",
   key = "sector_alert_ev_fog",
   items = setOf(
@@ -107,7 +107,7 @@ private fun init_sector_alert_ev_fog(): StringResource = StringResource(
 public val Res.string.sector_alert_ev_heat: StringResource
   get() = CommonMainString1.sector_alert_ev_heat
 
-private fun init_sector_alert_ev_heat(): StringResource = StringResource(
+internal fun init_sector_alert_ev_heat(): StringResource = StringResource(
   id = "string:sector_alert_ev_heat",
   key = "sector_alert_ev_heat",
   items = setOf(
@@ -128,7 +128,7 @@ public val Res.string.sector_alert_ev_heat_extreme: StringResource
  * (59178 + 31), and sector_alert_ev_heat_extreme starts right after it at 59210, before
  * sector_alert_ev_heat at 59263. Never infer one entry's position from its neighbour in this file.
  */
-private fun init_sector_alert_ev_heat_extreme(): StringResource = StringResource(
+internal fun init_sector_alert_ev_heat_extreme(): StringResource = StringResource(
   id = "string:sector_alert_ev_heat_extreme",
   key = "sector_alert_ev_heat_extreme",
   items = setOf(
@@ -144,7 +144,7 @@ private fun init_sector_alert_ev_heat_extreme(): StringResource = StringResource
 public val Res.string.sector_alert_ev_ice: StringResource
   get() = CommonMainString1.sector_alert_ev_ice
 
-private fun init_sector_alert_ev_ice(): StringResource = StringResource(
+internal fun init_sector_alert_ev_ice(): StringResource = StringResource(
   id = "string:sector_alert_ev_ice",
   key = "sector_alert_ev_ice",
   items = setOf(
@@ -160,7 +160,7 @@ private fun init_sector_alert_ev_ice(): StringResource = StringResource(
 public val Res.string.sector_alert_ev_other: StringResource
   get() = CommonMainString1.sector_alert_ev_other
 
-private fun init_sector_alert_ev_other(): StringResource = StringResource(
+internal fun init_sector_alert_ev_other(): StringResource = StringResource(
   id = "string:sector_alert_ev_other",
   key = "sector_alert_ev_other",
   items = setOf(
@@ -176,7 +176,7 @@ private fun init_sector_alert_ev_other(): StringResource = StringResource(
 public val Res.string.sector_alert_ev_rain: StringResource
   get() = CommonMainString1.sector_alert_ev_rain
 
-private fun init_sector_alert_ev_rain(): StringResource = StringResource(
+internal fun init_sector_alert_ev_rain(): StringResource = StringResource(
   id = "string:sector_alert_ev_rain",
   key = "sector_alert_ev_rain",
   items = setOf(
@@ -192,7 +192,7 @@ private fun init_sector_alert_ev_rain(): StringResource = StringResource(
 public val Res.string.sector_alert_ev_snow: StringResource
   get() = CommonMainString1.sector_alert_ev_snow
 
-private fun init_sector_alert_ev_snow(): StringResource = StringResource(
+internal fun init_sector_alert_ev_snow(): StringResource = StringResource(
   id = "string:sector_alert_ev_snow",
   key = "sector_alert_ev_snow",
   items = setOf(
@@ -208,7 +208,7 @@ private fun init_sector_alert_ev_snow(): StringResource = StringResource(
 public val Res.string.sector_alert_ev_storm: StringResource
   get() = CommonMainString1.sector_alert_ev_storm
 
-private fun init_sector_alert_ev_storm(): StringResource = StringResource(
+internal fun init_sector_alert_ev_storm(): StringResource = StringResource(
   id = "string:sector_alert_ev_storm",
   key = "sector_alert_ev_storm",
   items = setOf(
@@ -224,7 +224,7 @@ private fun init_sector_alert_ev_storm(): StringResource = StringResource(
 public val Res.string.sector_alert_ev_wind: StringResource
   get() = CommonMainString1.sector_alert_ev_wind
 
-private fun init_sector_alert_ev_wind(): StringResource = StringResource(
+internal fun init_sector_alert_ev_wind(): StringResource = StringResource(
   id = "string:sector_alert_ev_wind",
   key = "sector_alert_ev_wind",
   items = setOf(
@@ -244,7 +244,7 @@ private fun init_sector_alert_ev_wind(): StringResource = StringResource(
 public val Res.string.sector_alert_from: StringResource
   get() = CommonMainString1.sector_alert_from
 
-private fun init_sector_alert_from(): StringResource = StringResource(
+internal fun init_sector_alert_from(): StringResource = StringResource(
   id = "string:sector_alert_from",
   key = "sector_alert_from",
   items = setOf(
@@ -260,7 +260,7 @@ private fun init_sector_alert_from(): StringResource = StringResource(
 public val Res.string.sector_alert_level_extreme: StringResource
   get() = CommonMainString1.sector_alert_level_extreme
 
-private fun init_sector_alert_level_extreme(): StringResource = StringResource(
+internal fun init_sector_alert_level_extreme(): StringResource = StringResource(
   id = "string:sector_alert_level_extreme",
   key = "sector_alert_level_extreme",
   items = setOf(
@@ -276,7 +276,7 @@ private fun init_sector_alert_level_extreme(): StringResource = StringResource(
 public val Res.string.sector_alert_level_minor: StringResource
   get() = CommonMainString1.sector_alert_level_minor
 
-private fun init_sector_alert_level_minor(): StringResource = StringResource(
+internal fun init_sector_alert_level_minor(): StringResource = StringResource(
   id = "string:sector_alert_level_minor",
   key = "sector_alert_level_minor",
   items = setOf(
@@ -292,7 +292,7 @@ private fun init_sector_alert_level_minor(): StringResource = StringResource(
 public val Res.string.sector_alert_level_moderate: StringResource
   get() = CommonMainString1.sector_alert_level_moderate
 
-private fun init_sector_alert_level_moderate(): StringResource = StringResource(
+internal fun init_sector_alert_level_moderate(): StringResource = StringResource(
   id = "string:sector_alert_level_moderate",
   key = "sector_alert_level_moderate",
   items = setOf(
@@ -308,7 +308,7 @@ private fun init_sector_alert_level_moderate(): StringResource = StringResource(
 public val Res.string.sector_alert_level_severe: StringResource
   get() = CommonMainString1.sector_alert_level_severe
 
-private fun init_sector_alert_level_severe(): StringResource = StringResource(
+internal fun init_sector_alert_level_severe(): StringResource = StringResource(
   id = "string:sector_alert_level_severe",
   key = "sector_alert_level_severe",
   items = setOf(
@@ -324,7 +324,7 @@ private fun init_sector_alert_level_severe(): StringResource = StringResource(
 public val Res.string.sector_alert_title: StringResource
   get() = CommonMainString1.sector_alert_title
 
-private fun init_sector_alert_title(): StringResource = StringResource(
+internal fun init_sector_alert_title(): StringResource = StringResource(
   id = "string:sector_alert_title",
   key = "sector_alert_title",
   items = setOf(
@@ -340,7 +340,7 @@ private fun init_sector_alert_title(): StringResource = StringResource(
 public val Res.string.sector_alert_until: StringResource
   get() = CommonMainString1.sector_alert_until
 
-private fun init_sector_alert_until(): StringResource = StringResource(
+internal fun init_sector_alert_until(): StringResource = StringResource(
   id = "string:sector_alert_until",
   key = "sector_alert_until",
   items = setOf(
@@ -356,7 +356,7 @@ private fun init_sector_alert_until(): StringResource = StringResource(
 public val Res.string.sector_mine_area: StringResource
   get() = CommonMainString1.sector_mine_area
 
-private fun init_sector_mine_area(): StringResource = StringResource(
+internal fun init_sector_mine_area(): StringResource = StringResource(
   id = "string:sector_mine_area",
   key = "sector_mine_area",
   items = setOf(
@@ -376,7 +376,7 @@ public val Res.string.sector_mine_none: StringResource
  * Lengths are byte counts of the stored value: 92 in the en file and 112 in the default file. A
  * length taken from one file cannot be reused for the other.
  */
-private fun init_sector_mine_none(): StringResource = StringResource(
+internal fun init_sector_mine_none(): StringResource = StringResource(
   id = "string:sector_mine_none",
   key = "sector_mine_none",
   items = setOf(
@@ -392,7 +392,7 @@ private fun init_sector_mine_none(): StringResource = StringResource(
 public val Res.string.sector_mine_title: StringResource
   get() = CommonMainString1.sector_mine_title
 
-private fun init_sector_mine_title(): StringResource = StringResource(
+internal fun init_sector_mine_title(): StringResource = StringResource(
   id = "string:sector_mine_title",
   key = "sector_mine_title",
   items = setOf(
@@ -412,7 +412,7 @@ public val Res.string.select_dog: StringResource
  * The id is "string:" followed by the key, and the key must match the resource name the .cvr files
  * were built from. When renaming, change both together.
  */
-private fun init_select_dog(): StringResource = StringResource(
+internal fun init_select_dog(): StringResource = StringResource(
   id = "string:select_dog",
   key = "select_dog",
   items = setOf(
@@ -432,7 +432,7 @@ private fun init_select_dog(): StringResource = StringResource(
 public val Res.string.session_closing_notes: StringResource
   get() = CommonMainString1.session_closing_notes
 
-private fun init_session_closing_notes(): StringResource = StringResource(
+internal fun init_session_closing_notes(): StringResource = StringResource(
   id = "string:session_closing_notes",
   key = "session_closing_notes",
   items = setOf(
@@ -453,7 +453,7 @@ public val Res.string.session_closing_notes_placeholder: StringResource
  * and 62576 against 62686 in the default file. Both languages hold 109 bytes here, but lengths
  * count bytes, not characters, so equal lengths do not mean equal text.
  */
-private fun init_session_closing_notes_placeholder(): StringResource = StringResource(
+internal fun init_session_closing_notes_placeholder(): StringResource = StringResource(
   id = "string:session_closing_notes_placeholder",
   key = "session_closing_notes_placeholder",
   items = setOf(

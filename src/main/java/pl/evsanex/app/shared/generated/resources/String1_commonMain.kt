@@ -5,7 +5,6 @@ import org.jetbrains.compose.resources.StringResource
 
 // Fills a map with the common main string resources, keyed by resource name.
 @OptIn(kotlin.experimental.ExperimentalNativeApi::class)
-@kotlin.native.ObjCName(name = "_CollectCommonMainString1Resources", swiftName = "_CollectCommonMainString1Resources", exact = true)
 @InternalResourceApi
 internal fun _collectCommonMainString1Resources(map: MutableMap<String, StringResource>) {
   // The caller owns the map, and this function only writes into it. An empty map comes back

@@ -97,7 +97,7 @@ internal val Res.string.rh_me: StringResource
  * empty qualifier set matches any environment, so it is the one used when English is not selected.
  * Without it, other locales would have no value to resolve.
  */
-private fun init_rc_wind_dironly(): StringResource = StringResource(
+internal fun init_rc_wind_dironly(): StringResource = StringResource(
   "string:rc_wind_dironly", "rc_wind_dironly",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 54124, 43),
@@ -112,7 +112,7 @@ private fun init_rc_wind_dironly(): StringResource = StringResource(
  * at 54297 (54252 + 46 - 1) and rep_conditions starts at 54299, so neighbouring ranges do not
  * overlap.
  */
-private fun init_rep_additional(): StringResource = StringResource(
+internal fun init_rep_additional(): StringResource = StringResource(
   "string:rep_additional", "rep_additional",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 54252, 46),
@@ -120,7 +120,7 @@ private fun init_rep_additional(): StringResource = StringResource(
   )
 )
 
-private fun init_rep_conditions(): StringResource = StringResource(
+internal fun init_rep_conditions(): StringResource = StringResource(
   "string:rep_conditions", "rep_conditions",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 54299, 46),
@@ -128,7 +128,7 @@ private fun init_rep_conditions(): StringResource = StringResource(
   )
 )
 
-private fun init_rep_coords(): StringResource = StringResource(
+internal fun init_rep_coords(): StringResource = StringResource(
   "string:rep_coords", "rep_coords",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 54346, 34),
@@ -142,7 +142,7 @@ private fun init_rep_coords(): StringResource = StringResource(
  * Reordering these functions changes nothing, but swapping offsets between them would swap the
  * texts.
  */
-private fun init_rep_entry_hint(): StringResource = StringResource(
+internal fun init_rep_entry_hint(): StringResource = StringResource(
   "string:rep_entry_hint", "rep_entry_hint",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 54527, 130),
@@ -150,7 +150,7 @@ private fun init_rep_entry_hint(): StringResource = StringResource(
   )
 )
 
-private fun init_rep_entry_hint_nowind(): StringResource = StringResource(
+internal fun init_rep_entry_hint_nowind(): StringResource = StringResource(
   "string:rep_entry_hint_nowind", "rep_entry_hint_nowind",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 54381, 145),
@@ -158,7 +158,7 @@ private fun init_rep_entry_hint_nowind(): StringResource = StringResource(
   )
 )
 
-private fun init_rep_footer(): StringResource = StringResource(
+internal fun init_rep_footer(): StringResource = StringResource(
   "string:rep_footer", "rep_footer",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 54658, 150),
@@ -166,7 +166,7 @@ private fun init_rep_footer(): StringResource = StringResource(
   )
 )
 
-private fun init_rep_no_points(): StringResource = StringResource(
+internal fun init_rep_no_points(): StringResource = StringResource(
   "string:rep_no_points", "rep_no_points",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 54809, 37),
@@ -174,7 +174,7 @@ private fun init_rep_no_points(): StringResource = StringResource(
   )
 )
 
-private fun init_rep_note(): StringResource = StringResource(
+internal fun init_rep_note(): StringResource = StringResource(
   "string:rep_note", "rep_note",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 54873, 24),
@@ -186,7 +186,7 @@ private fun init_rep_note(): StringResource = StringResource(
  * rep_notes (54847, 25 bytes) also comes before rep_note (54873) in both files. These similarly
  * named keys are told apart by offset, not by position.
  */
-private fun init_rep_notes(): StringResource = StringResource(
+internal fun init_rep_notes(): StringResource = StringResource(
   "string:rep_notes", "rep_notes",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 54847, 25),
@@ -194,7 +194,7 @@ private fun init_rep_notes(): StringResource = StringResource(
   )
 )
 
-private fun init_rep_routemap(): StringResource = StringResource(
+internal fun init_rep_routemap(): StringResource = StringResource(
   "string:rep_routemap", "rep_routemap",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 54898, 32),
@@ -202,7 +202,7 @@ private fun init_rep_routemap(): StringResource = StringResource(
   )
 )
 
-private fun init_rep_routesummary(): StringResource = StringResource(
+internal fun init_rep_routesummary(): StringResource = StringResource(
   "string:rep_routesummary", "rep_routesummary",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 54931, 44),
@@ -215,7 +215,7 @@ private fun init_rep_routesummary(): StringResource = StringResource(
  * Elsewhere the default is shorter, as with rep_type (24 against 20). Each item therefore keeps
  * its own size.
  */
-private fun init_rep_sig_supervisor(): StringResource = StringResource(
+internal fun init_rep_sig_supervisor(): StringResource = StringResource(
   "string:rep_sig_supervisor", "rep_sig_supervisor",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 54976, 50),
@@ -223,7 +223,7 @@ private fun init_rep_sig_supervisor(): StringResource = StringResource(
   )
 )
 
-private fun init_rep_time(): StringResource = StringResource(
+internal fun init_rep_time(): StringResource = StringResource(
   "string:rep_time", "rep_time",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 55027, 24),
@@ -231,7 +231,7 @@ private fun init_rep_time(): StringResource = StringResource(
   )
 )
 
-private fun init_rep_transcript_auto(): StringResource = StringResource(
+internal fun init_rep_transcript_auto(): StringResource = StringResource(
   "string:rep_transcript_auto", "rep_transcript_auto",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 55052, 75),
@@ -239,7 +239,7 @@ private fun init_rep_transcript_auto(): StringResource = StringResource(
   )
 )
 
-private fun init_rep_transcript_edited(): StringResource = StringResource(
+internal fun init_rep_transcript_edited(): StringResource = StringResource(
   "string:rep_transcript_edited", "rep_transcript_edited",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 55128, 93),
@@ -247,7 +247,7 @@ private fun init_rep_transcript_edited(): StringResource = StringResource(
   )
 )
 
-private fun init_rep_transcript_failed(): StringResource = StringResource(
+internal fun init_rep_transcript_failed(): StringResource = StringResource(
   "string:rep_transcript_failed", "rep_transcript_failed",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 55222, 97),
@@ -255,7 +255,7 @@ private fun init_rep_transcript_failed(): StringResource = StringResource(
   )
 )
 
-private fun init_rep_type(): StringResource = StringResource(
+internal fun init_rep_type(): StringResource = StringResource(
   "string:rep_type", "rep_type",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 55320, 24),
@@ -263,7 +263,7 @@ private fun init_rep_type(): StringResource = StringResource(
   )
 )
 
-private fun init_rep_wind_recorded(): StringResource = StringResource(
+internal fun init_rep_wind_recorded(): StringResource = StringResource(
   "string:rep_wind_recorded", "rep_wind_recorded",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 55345, 61),
@@ -271,7 +271,7 @@ private fun init_rep_wind_recorded(): StringResource = StringResource(
   )
 )
 
-private fun init_report_conditions_manual(): StringResource = StringResource(
+internal fun init_report_conditions_manual(): StringResource = StringResource(
   "string:report_conditions_manual", "report_conditions_manual",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 55407, 100),
@@ -279,7 +279,7 @@ private fun init_report_conditions_manual(): StringResource = StringResource(
   )
 )
 
-private fun init_report_kind_prefix(): StringResource = StringResource(
+internal fun init_report_kind_prefix(): StringResource = StringResource(
   "string:report_kind_prefix", "report_kind_prefix",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 55508, 34),
@@ -287,7 +287,7 @@ private fun init_report_kind_prefix(): StringResource = StringResource(
   )
 )
 
-private fun init_report_mode_prefix(): StringResource = StringResource(
+internal fun init_report_mode_prefix(): StringResource = StringResource(
   "string:report_mode_prefix", "report_mode_prefix",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 55543, 42),
@@ -295,7 +295,7 @@ private fun init_report_mode_prefix(): StringResource = StringResource(
   )
 )
 
-private fun init_rh_analysis(): StringResource = StringResource(
+internal fun init_rh_analysis(): StringResource = StringResource(
   "string:rh_analysis", "rh_analysis",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 55586, 39),
@@ -303,7 +303,7 @@ private fun init_rh_analysis(): StringResource = StringResource(
   )
 )
 
-private fun init_rh_author(): StringResource = StringResource(
+internal fun init_rh_author(): StringResource = StringResource(
   "string:rh_author", "rh_author",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 55626, 25),
@@ -311,7 +311,7 @@ private fun init_rh_author(): StringResource = StringResource(
   )
 )
 
-private fun init_rh_dog(): StringResource = StringResource(
+internal fun init_rh_dog(): StringResource = StringResource(
   "string:rh_dog", "rh_dog",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 55652, 18),
@@ -319,7 +319,7 @@ private fun init_rh_dog(): StringResource = StringResource(
   )
 )
 
-private fun init_rh_handler(): StringResource = StringResource(
+internal fun init_rh_handler(): StringResource = StringResource(
   "string:rh_handler", "rh_handler",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 55671, 30),
@@ -332,7 +332,7 @@ private fun init_rh_handler(): StringResource = StringResource(
  * default entry spans 57902 to 58147 and is read as one block, so its size must stay in step with
  * the file contents.
  */
-private fun init_rh_maphint(): StringResource = StringResource(
+internal fun init_rh_maphint(): StringResource = StringResource(
   "string:rh_maphint", "rh_maphint",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 55702, 218),

@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource
  * same one-byte gap holds throughout both files. Changing any text therefore shifts every later
  * offset, so the .cvr files and these numbers must be regenerated together.
  */
-private fun init_wiedza_pg_rain_sun_lead(): StringResource =
+internal fun init_wiedza_pg_rain_sun_lead(): StringResource =
     StringResource("string:wiedza_pg_rain_sun_lead", "wiedza_pg_rain_sun_lead", setOf(
         ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 98107, 59),
@@ -31,7 +31,7 @@ public val Res.string.wiedza_pg_temp_cold_body: StringResource
  * The item with an empty qualifier set is the default. It is chosen when no more specific item
  * matches the current locale, so every language other than English reads from the values/ file.
  */
-private fun init_wiedza_pg_temp_cold_body(): StringResource =
+internal fun init_wiedza_pg_temp_cold_body(): StringResource =
     StringResource("string:wiedza_pg_temp_cold_body", "wiedza_pg_temp_cold_body", setOf(
         ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 98167, 120),
@@ -47,7 +47,7 @@ private fun init_wiedza_pg_temp_cold_body(): StringResource =
 public val Res.string.wiedza_pg_temp_cool_body: StringResource
   get() = CommonMainString2.wiedza_pg_temp_cool_body
 
-private fun init_wiedza_pg_temp_cool_body(): StringResource =
+internal fun init_wiedza_pg_temp_cool_body(): StringResource =
     StringResource("string:wiedza_pg_temp_cool_body", "wiedza_pg_temp_cool_body", setOf(
         ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 98288, 140),
@@ -58,7 +58,7 @@ private fun init_wiedza_pg_temp_cool_body(): StringResource =
 public val Res.string.wiedza_pg_temp_hot_body: StringResource
   get() = CommonMainString2.wiedza_pg_temp_hot_body
 
-private fun init_wiedza_pg_temp_hot_body(): StringResource =
+internal fun init_wiedza_pg_temp_hot_body(): StringResource =
     StringResource("string:wiedza_pg_temp_hot_body", "wiedza_pg_temp_hot_body", setOf(
         ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 98429, 111),
@@ -73,7 +73,7 @@ public val Res.string.wiedza_pg_temp_lead: StringResource
  * The id is the key with a "string:" type prefix, and the second argument is the bare key. When
  * renaming, keep both equal to the property name so the id, key and accessor stay in step.
  */
-private fun init_wiedza_pg_temp_lead(): StringResource =
+internal fun init_wiedza_pg_temp_lead(): StringResource =
     StringResource("string:wiedza_pg_temp_lead", "wiedza_pg_temp_lead", setOf(
         ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 98541, 55),
@@ -84,7 +84,7 @@ private fun init_wiedza_pg_temp_lead(): StringResource =
 public val Res.string.wiedza_pg_temp_opt_body: StringResource
   get() = CommonMainString2.wiedza_pg_temp_opt_body
 
-private fun init_wiedza_pg_temp_opt_body(): StringResource =
+internal fun init_wiedza_pg_temp_opt_body(): StringResource =
     StringResource("string:wiedza_pg_temp_opt_body", "wiedza_pg_temp_opt_body", setOf(
         ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 98597, 127),
@@ -99,7 +99,7 @@ public val Res.string.wiedza_pg_temp_warmsun_body: StringResource
  * Lengths can also come out shorter in the default file, 155 bytes in English against 131 here. No
  * fixed ratio between the two languages is assumed anywhere.
  */
-private fun init_wiedza_pg_temp_warmsun_body(): StringResource =
+internal fun init_wiedza_pg_temp_warmsun_body(): StringResource =
     StringResource("string:wiedza_pg_temp_warmsun_body", "wiedza_pg_temp_warmsun_body", setOf(
         ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 98725, 155),
@@ -110,7 +110,7 @@ private fun init_wiedza_pg_temp_warmsun_body(): StringResource =
 public val Res.string.wiedza_pg_temp_warmsun_lead: StringResource
   get() = CommonMainString2.wiedza_pg_temp_warmsun_lead
 
-private fun init_wiedza_pg_temp_warmsun_lead(): StringResource =
+internal fun init_wiedza_pg_temp_warmsun_lead(): StringResource =
     StringResource("string:wiedza_pg_temp_warmsun_lead", "wiedza_pg_temp_warmsun_lead", setOf(
         ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 98881, 71),
@@ -126,7 +126,7 @@ private fun init_wiedza_pg_temp_warmsun_lead(): StringResource =
 public val Res.string.wiedza_risk_accum_body: StringResource
   get() = CommonMainString2.wiedza_risk_accum_body
 
-private fun init_wiedza_risk_accum_body(): StringResource =
+internal fun init_wiedza_risk_accum_body(): StringResource =
     StringResource("string:wiedza_risk_accum_body", "wiedza_risk_accum_body", setOf(
         ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 98953, 118),
@@ -137,7 +137,7 @@ private fun init_wiedza_risk_accum_body(): StringResource =
 public val Res.string.wiedza_risk_accum_lead: StringResource
   get() = CommonMainString2.wiedza_risk_accum_lead
 
-private fun init_wiedza_risk_accum_lead(): StringResource =
+internal fun init_wiedza_risk_accum_lead(): StringResource =
     StringResource("string:wiedza_risk_accum_lead", "wiedza_risk_accum_lead", setOf(
         ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 99072, 58),
@@ -152,7 +152,7 @@ public val Res.string.wiedza_risk_assess_body: StringResource
  * This is the longest entry shown. The default text at 102883 with length 243 ends at 103125, and
  * wiedza_risk_assess_lead starts at 103127, keeping the one-byte gap.
  */
-private fun init_wiedza_risk_assess_body(): StringResource =
+internal fun init_wiedza_risk_assess_body(): StringResource =
     StringResource("string:wiedza_risk_assess_body", "wiedza_risk_assess_body", setOf(
         ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 99131, 271),
@@ -163,7 +163,7 @@ private fun init_wiedza_risk_assess_body(): StringResource =
 public val Res.string.wiedza_risk_assess_lead: StringResource
   get() = CommonMainString2.wiedza_risk_assess_lead
 
-private fun init_wiedza_risk_assess_lead(): StringResource =
+internal fun init_wiedza_risk_assess_lead(): StringResource =
     StringResource("string:wiedza_risk_assess_lead", "wiedza_risk_assess_lead", setOf(
         ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 99403, 91),
@@ -174,7 +174,7 @@ private fun init_wiedza_risk_assess_lead(): StringResource =
 public val Res.string.wiedza_risk_heat_body: StringResource
   get() = CommonMainString2.wiedza_risk_heat_body
 
-private fun init_wiedza_risk_heat_body(): StringResource =
+internal fun init_wiedza_risk_heat_body(): StringResource =
     StringResource("string:wiedza_risk_heat_body", "wiedza_risk_heat_body", setOf(
         ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 99495, 229),
@@ -185,7 +185,7 @@ private fun init_wiedza_risk_heat_body(): StringResource =
 public val Res.string.wiedza_risk_heat_lead: StringResource
   get() = CommonMainString2.wiedza_risk_heat_lead
 
-private fun init_wiedza_risk_heat_lead(): StringResource =
+internal fun init_wiedza_risk_heat_lead(): StringResource =
     StringResource("string:wiedza_risk_heat_lead", "wiedza_risk_heat_lead", setOf(
         ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 99725, 49),
@@ -200,7 +200,7 @@ public val Res.string.wiedza_risk_heatstrong_body: StringResource
  * Here the English length (219) is smaller than the default length (231). The next English offset
  * is 99775 + 219 + 1 = 99995, which matches the value in init_wiedza_risk_heatstrong_lead.
  */
-private fun init_wiedza_risk_heatstrong_body(): StringResource =
+internal fun init_wiedza_risk_heatstrong_body(): StringResource =
     StringResource("string:wiedza_risk_heatstrong_body", "wiedza_risk_heatstrong_body", setOf(
         ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 99775, 219),
@@ -211,7 +211,7 @@ private fun init_wiedza_risk_heatstrong_body(): StringResource =
 public val Res.string.wiedza_risk_heatstrong_lead: StringResource
   get() = CommonMainString2.wiedza_risk_heatstrong_lead
 
-private fun init_wiedza_risk_heatstrong_lead(): StringResource =
+internal fun init_wiedza_risk_heatstrong_lead(): StringResource =
     StringResource("string:wiedza_risk_heatstrong_lead", "wiedza_risk_heatstrong_lead", setOf(
         ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 99995, 63),
@@ -222,7 +222,7 @@ private fun init_wiedza_risk_heatstrong_lead(): StringResource =
 public val Res.string.wiedza_risk_residual_body: StringResource
   get() = CommonMainString2.wiedza_risk_residual_body
 
-private fun init_wiedza_risk_residual_body(): StringResource =
+internal fun init_wiedza_risk_residual_body(): StringResource =
     StringResource("string:wiedza_risk_residual_body", "wiedza_risk_residual_body", setOf(
         ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 100059, 157),
@@ -233,7 +233,7 @@ private fun init_wiedza_risk_residual_body(): StringResource =
 public val Res.string.wiedza_risk_residual_lead: StringResource
   get() = CommonMainString2.wiedza_risk_residual_lead
 
-private fun init_wiedza_risk_residual_lead(): StringResource =
+internal fun init_wiedza_risk_residual_lead(): StringResource =
     StringResource("string:wiedza_risk_residual_lead", "wiedza_risk_residual_lead", setOf(
         ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 100217, 73),
@@ -249,7 +249,7 @@ public val Res.string.wiedza_risk_shift_body: StringResource
  * default file's offsets run ahead of the English ones by an amount that changes from entry to
  * entry, because earlier lengths differ.
  */
-private fun init_wiedza_risk_shift_body(): StringResource =
+internal fun init_wiedza_risk_shift_body(): StringResource =
     StringResource("string:wiedza_risk_shift_body", "wiedza_risk_shift_body", setOf(
         ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 100291, 142),
@@ -260,7 +260,7 @@ private fun init_wiedza_risk_shift_body(): StringResource =
 public val Res.string.wiedza_risk_shift_lead: StringResource
   get() = CommonMainString2.wiedza_risk_shift_lead
 
-private fun init_wiedza_risk_shift_lead(): StringResource =
+internal fun init_wiedza_risk_shift_lead(): StringResource =
     StringResource("string:wiedza_risk_shift_lead", "wiedza_risk_shift_lead", setOf(
         ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 100434, 82),
@@ -271,7 +271,7 @@ private fun init_wiedza_risk_shift_lead(): StringResource =
 public val Res.string.wiedza_risk_tactics_body: StringResource
   get() = CommonMainString2.wiedza_risk_tactics_body
 
-private fun init_wiedza_risk_tactics_body(): StringResource =
+internal fun init_wiedza_risk_tactics_body(): StringResource =
     StringResource("string:wiedza_risk_tactics_body", "wiedza_risk_tactics_body", setOf(
         ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 100517, 236),
@@ -282,7 +282,7 @@ private fun init_wiedza_risk_tactics_body(): StringResource =
 public val Res.string.wiedza_risk_tactics_lead: StringResource
   get() = CommonMainString2.wiedza_risk_tactics_lead
 
-private fun init_wiedza_risk_tactics_lead(): StringResource =
+internal fun init_wiedza_risk_tactics_lead(): StringResource =
     StringResource("string:wiedza_risk_tactics_lead", "wiedza_risk_tactics_lead", setOf(
         ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 100754, 44),
@@ -293,7 +293,7 @@ private fun init_wiedza_risk_tactics_lead(): StringResource =
 public val Res.string.wiedza_risk_urban_body: StringResource
   get() = CommonMainString2.wiedza_risk_urban_body
 
-private fun init_wiedza_risk_urban_body(): StringResource =
+internal fun init_wiedza_risk_urban_body(): StringResource =
     StringResource("string:wiedza_risk_urban_body", "wiedza_risk_urban_body", setOf(
         ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 100799, 114),
@@ -308,7 +308,7 @@ public val Res.string.wiedza_risk_urban_lead: StringResource
  * This is the final entry in this file. The default text occupies bytes 104654 through 104727, and
  * any entry that follows in the .cvr file would start one byte after that.
  */
-private fun init_wiedza_risk_urban_lead(): StringResource =
+internal fun init_wiedza_risk_urban_lead(): StringResource =
     StringResource("string:wiedza_risk_urban_lead", "wiedza_risk_urban_lead", setOf(
         ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 100914, 66),

@@ -20,7 +20,7 @@ public val Res.string.wiedza_sc_bay_body: StringResource
  * it. Here the English text fills bytes 100981 to 101166 of the values-en file, and the default
  * text fills bytes 104729 to 104934 of the values file.
  */
-private fun init_wiedza_sc_bay_body(): StringResource = StringResource(
+internal fun init_wiedza_sc_bay_body(): StringResource = StringResource(
   "string:wiedza_sc_bay_body", "wiedza_sc_bay_body",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -45,7 +45,7 @@ public val Res.string.wiedza_sc_bay_lead: StringResource
  * + 1 = 104936. Changing the length of any text therefore moves the offset of every later entry in
  * the same file.
  */
-private fun init_wiedza_sc_bay_lead(): StringResource = StringResource(
+internal fun init_wiedza_sc_bay_lead(): StringResource = StringResource(
   "string:wiedza_sc_bay_lead", "wiedza_sc_bay_lead",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -65,7 +65,7 @@ public val Res.string.wiedza_sc_buildings_body: StringResource
  * "en" item serves English. Their lengths differ (108 versus 120 bytes), so each item carries its
  * own size.
  */
-private fun init_wiedza_sc_buildings_body(): StringResource = StringResource(
+internal fun init_wiedza_sc_buildings_body(): StringResource = StringResource(
   "string:wiedza_sc_buildings_body", "wiedza_sc_buildings_body",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -84,7 +84,7 @@ public val Res.string.wiedza_sc_buildings_lead: StringResource
  * This function is private to the file, so only code in this file builds the descriptor; other
  * callers go through the accessor.
  */
-private fun init_wiedza_sc_buildings_lead(): StringResource = StringResource(
+internal fun init_wiedza_sc_buildings_lead(): StringResource = StringResource(
   "string:wiedza_sc_buildings_lead", "wiedza_sc_buildings_lead",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -99,7 +99,7 @@ private fun init_wiedza_sc_buildings_lead(): StringResource = StringResource(
 public val Res.string.wiedza_sc_built_body: StringResource
   get() = CommonMainString2.wiedza_sc_built_body
 
-private fun init_wiedza_sc_built_body(): StringResource = StringResource(
+internal fun init_wiedza_sc_built_body(): StringResource = StringResource(
   "string:wiedza_sc_built_body", "wiedza_sc_built_body",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -114,7 +114,7 @@ private fun init_wiedza_sc_built_body(): StringResource = StringResource(
 public val Res.string.wiedza_sc_built_lead: StringResource
   get() = CommonMainString2.wiedza_sc_built_lead
 
-private fun init_wiedza_sc_built_lead(): StringResource = StringResource(
+internal fun init_wiedza_sc_built_lead(): StringResource = StringResource(
   "string:wiedza_sc_built_lead", "wiedza_sc_built_lead",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -129,7 +129,7 @@ private fun init_wiedza_sc_built_lead(): StringResource = StringResource(
 public val Res.string.wiedza_sc_buried_body: StringResource
   get() = CommonMainString2.wiedza_sc_buried_body
 
-private fun init_wiedza_sc_buried_body(): StringResource = StringResource(
+internal fun init_wiedza_sc_buried_body(): StringResource = StringResource(
   "string:wiedza_sc_buried_body", "wiedza_sc_buried_body",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -144,7 +144,7 @@ private fun init_wiedza_sc_buried_body(): StringResource = StringResource(
 public val Res.string.wiedza_sc_buried_depth_lead: StringResource
   get() = CommonMainString2.wiedza_sc_buried_depth_lead
 
-private fun init_wiedza_sc_buried_depth_lead(): StringResource = StringResource(
+internal fun init_wiedza_sc_buried_depth_lead(): StringResource = StringResource(
   "string:wiedza_sc_buried_depth_lead", "wiedza_sc_buried_depth_lead",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -159,7 +159,7 @@ private fun init_wiedza_sc_buried_depth_lead(): StringResource = StringResource(
 public val Res.string.wiedza_sc_buried_lead: StringResource
   get() = CommonMainString2.wiedza_sc_buried_lead
 
-private fun init_wiedza_sc_buried_lead(): StringResource = StringResource(
+internal fun init_wiedza_sc_buried_lead(): StringResource = StringResource(
   "string:wiedza_sc_buried_lead", "wiedza_sc_buried_lead",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -178,7 +178,7 @@ public val Res.string.wiedza_sc_depression_body: StringResource
  * Along this list, offsets within one file only increase: 101851 here follows 101793 for the
  * previous English entry.
  */
-private fun init_wiedza_sc_depression_body(): StringResource = StringResource(
+internal fun init_wiedza_sc_depression_body(): StringResource = StringResource(
   "string:wiedza_sc_depression_body", "wiedza_sc_depression_body",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -193,7 +193,7 @@ private fun init_wiedza_sc_depression_body(): StringResource = StringResource(
 public val Res.string.wiedza_sc_depression_lead: StringResource
   get() = CommonMainString2.wiedza_sc_depression_lead
 
-private fun init_wiedza_sc_depression_lead(): StringResource = StringResource(
+internal fun init_wiedza_sc_depression_lead(): StringResource = StringResource(
   "string:wiedza_sc_depression_lead", "wiedza_sc_depression_lead",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -208,7 +208,7 @@ private fun init_wiedza_sc_depression_lead(): StringResource = StringResource(
 public val Res.string.wiedza_sc_draft_body: StringResource
   get() = CommonMainString2.wiedza_sc_draft_body
 
-private fun init_wiedza_sc_draft_body(): StringResource = StringResource(
+internal fun init_wiedza_sc_draft_body(): StringResource = StringResource(
   "string:wiedza_sc_draft_body", "wiedza_sc_draft_body",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -227,7 +227,7 @@ public val Res.string.wiedza_sc_draft_lead: StringResource
  * Both items are 56 bytes long here, yet they still point into two different files, so an equal
  * size does not mean shared text.
  */
-private fun init_wiedza_sc_draft_lead(): StringResource = StringResource(
+internal fun init_wiedza_sc_draft_lead(): StringResource = StringResource(
   "string:wiedza_sc_draft_lead", "wiedza_sc_draft_lead",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -242,7 +242,7 @@ private fun init_wiedza_sc_draft_lead(): StringResource = StringResource(
 public val Res.string.wiedza_sc_field_body: StringResource
   get() = CommonMainString2.wiedza_sc_field_body
 
-private fun init_wiedza_sc_field_body(): StringResource = StringResource(
+internal fun init_wiedza_sc_field_body(): StringResource = StringResource(
   "string:wiedza_sc_field_body", "wiedza_sc_field_body",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -257,7 +257,7 @@ private fun init_wiedza_sc_field_body(): StringResource = StringResource(
 public val Res.string.wiedza_sc_field_lead: StringResource
   get() = CommonMainString2.wiedza_sc_field_lead
 
-private fun init_wiedza_sc_field_lead(): StringResource = StringResource(
+internal fun init_wiedza_sc_field_lead(): StringResource = StringResource(
   "string:wiedza_sc_field_lead", "wiedza_sc_field_lead",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -276,7 +276,7 @@ public val Res.string.wiedza_sc_forest_body: StringResource
  * At 301 bytes this is among the longer English entries; the next one starts at 102411 + 301 + 1 =
  * 102713.
  */
-private fun init_wiedza_sc_forest_body(): StringResource = StringResource(
+internal fun init_wiedza_sc_forest_body(): StringResource = StringResource(
   "string:wiedza_sc_forest_body", "wiedza_sc_forest_body",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -291,7 +291,7 @@ private fun init_wiedza_sc_forest_body(): StringResource = StringResource(
 public val Res.string.wiedza_sc_forest_buried_body: StringResource
   get() = CommonMainString2.wiedza_sc_forest_buried_body
 
-private fun init_wiedza_sc_forest_buried_body(): StringResource = StringResource(
+internal fun init_wiedza_sc_forest_buried_body(): StringResource = StringResource(
   "string:wiedza_sc_forest_buried_body", "wiedza_sc_forest_buried_body",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -310,7 +310,7 @@ public val Res.string.wiedza_sc_forest_buried_lead: StringResource
  * The length is 68 bytes in both files. The English side ends at 102990 + 68 - 1 = 103057, and the
  * next English entry begins at 103059.
  */
-private fun init_wiedza_sc_forest_buried_lead(): StringResource = StringResource(
+internal fun init_wiedza_sc_forest_buried_lead(): StringResource = StringResource(
   "string:wiedza_sc_forest_buried_lead", "wiedza_sc_forest_buried_lead",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -330,7 +330,7 @@ public val Res.string.wiedza_sc_forest_enter_body: StringResource
  * default text ends at byte 107269, the separator sits at 107270, and the next entry starts at
  * 107271.
  */
-private fun init_wiedza_sc_forest_enter_body(): StringResource = StringResource(
+internal fun init_wiedza_sc_forest_enter_body(): StringResource = StringResource(
   "string:wiedza_sc_forest_enter_body", "wiedza_sc_forest_enter_body",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -345,7 +345,7 @@ private fun init_wiedza_sc_forest_enter_body(): StringResource = StringResource(
 public val Res.string.wiedza_sc_forest_enter_lead: StringResource
   get() = CommonMainString2.wiedza_sc_forest_enter_lead
 
-private fun init_wiedza_sc_forest_enter_lead(): StringResource = StringResource(
+internal fun init_wiedza_sc_forest_enter_lead(): StringResource = StringResource(
   "string:wiedza_sc_forest_enter_lead", "wiedza_sc_forest_enter_lead",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -364,7 +364,7 @@ public val Res.string.wiedza_sc_forest_lead: StringResource
  * Here the English text (69 bytes) is longer than the default (57 bytes), the reverse of several
  * entries above, so neither file is always the longer one.
  */
-private fun init_wiedza_sc_forest_lead(): StringResource = StringResource(
+internal fun init_wiedza_sc_forest_lead(): StringResource = StringResource(
   "string:wiedza_sc_forest_lead", "wiedza_sc_forest_lead",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -379,7 +379,7 @@ private fun init_wiedza_sc_forest_lead(): StringResource = StringResource(
 public val Res.string.wiedza_sc_forest_rain_body: StringResource
   get() = CommonMainString2.wiedza_sc_forest_rain_body
 
-private fun init_wiedza_sc_forest_rain_body(): StringResource = StringResource(
+internal fun init_wiedza_sc_forest_rain_body(): StringResource = StringResource(
   "string:wiedza_sc_forest_rain_body", "wiedza_sc_forest_rain_body",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
@@ -394,7 +394,7 @@ private fun init_wiedza_sc_forest_rain_body(): StringResource = StringResource(
 public val Res.string.wiedza_sc_forest_rain_lead: StringResource
   get() = CommonMainString2.wiedza_sc_forest_rain_lead
 
-private fun init_wiedza_sc_forest_rain_lead(): StringResource = StringResource(
+internal fun init_wiedza_sc_forest_rain_lead(): StringResource = StringResource(
   "string:wiedza_sc_forest_rain_lead", "wiedza_sc_forest_rain_lead",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")),

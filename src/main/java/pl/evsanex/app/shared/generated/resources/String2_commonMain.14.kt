@@ -18,7 +18,7 @@ public val Res.string.wiedza_sc_shoreopen_lead: StringResource
  * bytes), and the default entry covers bytes 111250 to 111301 (52 bytes).
  */
 @InternalResourceApi
-private fun init_wiedza_sc_shoreopen_lead(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_wiedza_sc_shoreopen_lead(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:wiedza_sc_shoreopen_lead", 
   key = "wiedza_sc_shoreopen_lead", 
   items = setOf(
@@ -40,7 +40,7 @@ public val Res.string.wiedza_sc_soil_dry_body: StringResource
  * key, and the key must match the accessor name above.
  */
 @InternalResourceApi
-private fun init_wiedza_sc_soil_dry_body(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_wiedza_sc_soil_dry_body(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:wiedza_sc_soil_dry_body", 
   key = "wiedza_sc_soil_dry_body", 
   items = setOf(
@@ -62,7 +62,7 @@ public val Res.string.wiedza_sc_soil_dry_lead: StringResource
  * would not give one entry per locale to choose from.
  */
 @InternalResourceApi
-private fun init_wiedza_sc_soil_dry_lead(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_wiedza_sc_soil_dry_lead(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:wiedza_sc_soil_dry_lead", 
   key = "wiedza_sc_soil_dry_lead", 
   items = setOf(
@@ -82,7 +82,7 @@ public val Res.string.wiedza_sc_soil_wet_body: StringResource
  * Both locales have 139 bytes here. Equal lengths do not mean the two entries hold the same text.
  */
 @InternalResourceApi
-private fun init_wiedza_sc_soil_wet_body(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_wiedza_sc_soil_wet_body(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:wiedza_sc_soil_wet_body", 
   key = "wiedza_sc_soil_wet_body", 
   items = setOf(
@@ -99,7 +99,7 @@ public val Res.string.wiedza_sc_soil_wet_lead: StringResource
   get() = CommonMainString2.wiedza_sc_soil_wet_lead
 
 @InternalResourceApi
-private fun init_wiedza_sc_soil_wet_lead(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_wiedza_sc_soil_wet_lead(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:wiedza_sc_soil_wet_lead", 
   key = "wiedza_sc_soil_wet_lead", 
   items = setOf(
@@ -112,7 +112,7 @@ public val Res.string.wiedza_sc_tunnel_body: StringResource
   get() = CommonMainString2.wiedza_sc_tunnel_body
 
 @InternalResourceApi
-private fun init_wiedza_sc_tunnel_body(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_wiedza_sc_tunnel_body(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:wiedza_sc_tunnel_body", 
   key = "wiedza_sc_tunnel_body", 
   items = setOf(
@@ -125,7 +125,7 @@ public val Res.string.wiedza_sc_tunnel_lead: StringResource
   get() = CommonMainString2.wiedza_sc_tunnel_lead
 
 @InternalResourceApi
-private fun init_wiedza_sc_tunnel_lead(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_wiedza_sc_tunnel_lead(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:wiedza_sc_tunnel_lead", 
   key = "wiedza_sc_tunnel_lead", 
   items = setOf(
@@ -147,7 +147,7 @@ public val Res.string.wiedza_sc_vehicles_body: StringResource
  * length here would shift where the following key's entry begins.
  */
 @InternalResourceApi
-private fun init_wiedza_sc_vehicles_body(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_wiedza_sc_vehicles_body(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:wiedza_sc_vehicles_body", 
   key = "wiedza_sc_vehicles_body", 
   items = setOf(
@@ -164,7 +164,7 @@ public val Res.string.wiedza_sc_vehicles_enter_body: StringResource
   get() = CommonMainString2.wiedza_sc_vehicles_enter_body
 
 @InternalResourceApi
-private fun init_wiedza_sc_vehicles_enter_body(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_wiedza_sc_vehicles_enter_body(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:wiedza_sc_vehicles_enter_body", 
   key = "wiedza_sc_vehicles_enter_body", 
   items = setOf(
@@ -177,7 +177,7 @@ public val Res.string.wiedza_sc_vehicles_lead: StringResource
   get() = CommonMainString2.wiedza_sc_vehicles_lead
 
 @InternalResourceApi
-private fun init_wiedza_sc_vehicles_lead(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_wiedza_sc_vehicles_lead(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:wiedza_sc_vehicles_lead", 
   key = "wiedza_sc_vehicles_lead", 
   items = setOf(
@@ -194,7 +194,7 @@ public val Res.string.wiedza_sc_vehicles_where_body: StringResource
  * within the file does not depend on text length.
  */
 @InternalResourceApi
-private fun init_wiedza_sc_vehicles_where_body(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_wiedza_sc_vehicles_where_body(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:wiedza_sc_vehicles_where_body", 
   key = "wiedza_sc_vehicles_where_body", 
   items = setOf(
@@ -207,7 +207,7 @@ public val Res.string.wiedza_sc_water_body: StringResource
   get() = CommonMainString2.wiedza_sc_water_body
 
 @InternalResourceApi
-private fun init_wiedza_sc_water_body(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_wiedza_sc_water_body(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:wiedza_sc_water_body", 
   key = "wiedza_sc_water_body", 
   items = setOf(
@@ -220,7 +220,7 @@ public val Res.string.wiedza_sc_water_lead: StringResource
   get() = CommonMainString2.wiedza_sc_water_lead
 
 @InternalResourceApi
-private fun init_wiedza_sc_water_lead(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_wiedza_sc_water_lead(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:wiedza_sc_water_lead", 
   key = "wiedza_sc_water_lead", 
   items = setOf(
@@ -237,7 +237,7 @@ public val Res.string.wiedza_sc_water_nocone_body: StringResource
   get() = CommonMainString2.wiedza_sc_water_nocone_body
 
 @InternalResourceApi
-private fun init_wiedza_sc_water_nocone_body(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_wiedza_sc_water_nocone_body(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:wiedza_sc_water_nocone_body", 
   key = "wiedza_sc_water_nocone_body", 
   items = setOf(
@@ -250,7 +250,7 @@ public val Res.string.wiedza_sc_water_nocone_lead: StringResource
   get() = CommonMainString2.wiedza_sc_water_nocone_lead
 
 @InternalResourceApi
-private fun init_wiedza_sc_water_nocone_lead(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_wiedza_sc_water_nocone_lead(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:wiedza_sc_water_nocone_lead", 
   key = "wiedza_sc_water_nocone_lead", 
   items = setOf(
@@ -263,7 +263,7 @@ public val Res.string.wiedza_sc_water_sample_body: StringResource
   get() = CommonMainString2.wiedza_sc_water_sample_body
 
 @InternalResourceApi
-private fun init_wiedza_sc_water_sample_body(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_wiedza_sc_water_sample_body(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:wiedza_sc_water_sample_body", 
   key = "wiedza_sc_water_sample_body", 
   items = setOf(
@@ -280,7 +280,7 @@ public val Res.string.wiedza_sc_water_sample_depth_lead: StringResource
   get() = CommonMainString2.wiedza_sc_water_sample_depth_lead
 
 @InternalResourceApi
-private fun init_wiedza_sc_water_sample_depth_lead(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_wiedza_sc_water_sample_depth_lead(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:wiedza_sc_water_sample_depth_lead", 
   key = "wiedza_sc_water_sample_depth_lead", 
   items = setOf(
@@ -293,7 +293,7 @@ public val Res.string.wiedza_sc_water_sample_lead: StringResource
   get() = CommonMainString2.wiedza_sc_water_sample_lead
 
 @InternalResourceApi
-private fun init_wiedza_sc_water_sample_lead(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_wiedza_sc_water_sample_lead(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:wiedza_sc_water_sample_lead", 
   key = "wiedza_sc_water_sample_lead", 
   items = setOf(
@@ -309,7 +309,7 @@ public val Res.string.wiedza_sc_watershore_body: StringResource
   get() = CommonMainString2.wiedza_sc_watershore_body
 
 @InternalResourceApi
-private fun init_wiedza_sc_watershore_body(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_wiedza_sc_watershore_body(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:wiedza_sc_watershore_body", 
   key = "wiedza_sc_watershore_body", 
   items = setOf(
@@ -322,7 +322,7 @@ public val Res.string.wiedza_sc_watershore_lead: StringResource
   get() = CommonMainString2.wiedza_sc_watershore_lead
 
 @InternalResourceApi
-private fun init_wiedza_sc_watershore_lead(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_wiedza_sc_watershore_lead(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:wiedza_sc_watershore_lead", 
   key = "wiedza_sc_watershore_lead", 
   items = setOf(
@@ -335,7 +335,7 @@ public val Res.string.wiedza_sc_wetland_body: StringResource
   get() = CommonMainString2.wiedza_sc_wetland_body
 
 @InternalResourceApi
-private fun init_wiedza_sc_wetland_body(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_wiedza_sc_wetland_body(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:wiedza_sc_wetland_body", 
   key = "wiedza_sc_wetland_body", 
   items = setOf(
@@ -352,7 +352,7 @@ public val Res.string.wiedza_sc_wetland_lead: StringResource
   get() = CommonMainString2.wiedza_sc_wetland_lead
 
 @InternalResourceApi
-private fun init_wiedza_sc_wetland_lead(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_wiedza_sc_wetland_lead(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:wiedza_sc_wetland_lead", 
   key = "wiedza_sc_wetland_lead", 
   items = setOf(
@@ -374,7 +374,7 @@ public val Res.string.wiedza_sc_wheretolook_lead: StringResource
  * succeed.
  */
 @InternalResourceApi
-private fun init_wiedza_sc_wheretolook_lead(): StringResource = org.jetbrains.compose.resources.StringResource(
+internal fun init_wiedza_sc_wheretolook_lead(): StringResource = org.jetbrains.compose.resources.StringResource(
   id = "string:wiedza_sc_wheretolook_lead", 
   key = "wiedza_sc_wheretolook_lead", 
   items = setOf(

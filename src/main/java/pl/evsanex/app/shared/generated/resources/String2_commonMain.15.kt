@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
  * English locales. The item with an empty qualifier set is the default used when no qualified item
  * matches. Both items must stay in the set, or the other locale group has nothing to resolve to.
  */
-private fun init_wiedza_st_046(): StringResource = StringResource(
+internal fun init_wiedza_st_046(): StringResource = StringResource(
   id = "string:wiedza_st_046", 
   key = "wiedza_st_046", 
   items = setOf(
@@ -35,7 +35,7 @@ public val Res.string.wiedza_st_047: StringResource
  * every later offset in that file, so these numbers must be regenerated together and never edited
  * by hand.
  */
-private fun init_wiedza_st_047(): StringResource = StringResource(
+internal fun init_wiedza_st_047(): StringResource = StringResource(
   id = "string:wiedza_st_047", 
   key = "wiedza_st_047", 
   items = setOf(
@@ -52,7 +52,7 @@ public val Res.string.wiedza_st_048: StringResource
  * lengths. Here they start at 116235 and 120243. Only an offset paired with its own file path is
  * meaningful.
  */
-private fun init_wiedza_st_048(): StringResource = StringResource(
+internal fun init_wiedza_st_048(): StringResource = StringResource(
   id = "string:wiedza_st_048", 
   key = "wiedza_st_048", 
   items = setOf(
@@ -68,7 +68,7 @@ public val Res.string.wiedza_st_049: StringResource
  * Lengths are counted in bytes of the stored record, not in characters. The two locale items for
  * one key differ here (205 vs 209), so a size from one file must not be reused for the other.
  */
-private fun init_wiedza_st_049(): StringResource = StringResource(
+internal fun init_wiedza_st_049(): StringResource = StringResource(
   id = "string:wiedza_st_049", 
   key = "wiedza_st_049", 
   items = setOf(
@@ -84,7 +84,7 @@ public val Res.string.wiedza_st_050: StringResource
  * The id is the "string:" prefix followed by the key. Both must stay unique among the string
  * resources, and the key has to match the property name that exposes it.
  */
-private fun init_wiedza_st_050(): StringResource = StringResource(
+internal fun init_wiedza_st_050(): StringResource = StringResource(
   id = "string:wiedza_st_050", 
   key = "wiedza_st_050", 
   items = setOf(
@@ -96,7 +96,7 @@ private fun init_wiedza_st_050(): StringResource = StringResource(
 public val Res.string.wiedza_st_051: StringResource
   get() = CommonMainString2.wiedza_st_051
 
-private fun init_wiedza_st_051(): StringResource = StringResource(
+internal fun init_wiedza_st_051(): StringResource = StringResource(
   id = "string:wiedza_st_051", 
   key = "wiedza_st_051", 
   items = setOf(
@@ -108,7 +108,7 @@ private fun init_wiedza_st_051(): StringResource = StringResource(
 public val Res.string.wiedza_st_052: StringResource
   get() = CommonMainString2.wiedza_st_052
 
-private fun init_wiedza_st_052(): StringResource = StringResource(
+internal fun init_wiedza_st_052(): StringResource = StringResource(
   id = "string:wiedza_st_052", 
   key = "wiedza_st_052", 
   items = setOf(
@@ -120,7 +120,7 @@ private fun init_wiedza_st_052(): StringResource = StringResource(
 public val Res.string.wiedza_st_053: StringResource
   get() = CommonMainString2.wiedza_st_053
 
-private fun init_wiedza_st_053(): StringResource = StringResource(
+internal fun init_wiedza_st_053(): StringResource = StringResource(
   id = "string:wiedza_st_053", 
   key = "wiedza_st_053", 
   items = setOf(
@@ -132,7 +132,7 @@ private fun init_wiedza_st_053(): StringResource = StringResource(
 public val Res.string.wiedza_st_054: StringResource
   get() = CommonMainString2.wiedza_st_054
 
-private fun init_wiedza_st_054(): StringResource = StringResource(
+internal fun init_wiedza_st_054(): StringResource = StringResource(
   id = "string:wiedza_st_054", 
   key = "wiedza_st_054", 
   items = setOf(
@@ -144,7 +144,7 @@ private fun init_wiedza_st_054(): StringResource = StringResource(
 public val Res.string.wiedza_st_055: StringResource
   get() = CommonMainString2.wiedza_st_055
 
-private fun init_wiedza_st_055(): StringResource = StringResource(
+internal fun init_wiedza_st_055(): StringResource = StringResource(
   id = "string:wiedza_st_055", 
   key = "wiedza_st_055", 
   items = setOf(
@@ -156,7 +156,7 @@ private fun init_wiedza_st_055(): StringResource = StringResource(
 public val Res.string.wiedza_st_056: StringResource
   get() = CommonMainString2.wiedza_st_056
 
-private fun init_wiedza_st_056(): StringResource = StringResource(
+internal fun init_wiedza_st_056(): StringResource = StringResource(
   id = "string:wiedza_st_056", 
   key = "wiedza_st_056", 
   items = setOf(
@@ -168,7 +168,7 @@ private fun init_wiedza_st_056(): StringResource = StringResource(
 public val Res.string.wiedza_st_057: StringResource
   get() = CommonMainString2.wiedza_st_057
 
-private fun init_wiedza_st_057(): StringResource = StringResource(
+internal fun init_wiedza_st_057(): StringResource = StringResource(
   id = "string:wiedza_st_057", 
   key = "wiedza_st_057", 
   items = setOf(
@@ -180,7 +180,7 @@ private fun init_wiedza_st_057(): StringResource = StringResource(
 public val Res.string.wiedza_st_058: StringResource
   get() = CommonMainString2.wiedza_st_058
 
-private fun init_wiedza_st_058(): StringResource = StringResource(
+internal fun init_wiedza_st_058(): StringResource = StringResource(
   id = "string:wiedza_st_058", 
   key = "wiedza_st_058", 
   items = setOf(
@@ -192,7 +192,7 @@ private fun init_wiedza_st_058(): StringResource = StringResource(
 public val Res.string.wiedza_st_059: StringResource
   get() = CommonMainString2.wiedza_st_059
 
-private fun init_wiedza_st_059(): StringResource = StringResource(
+internal fun init_wiedza_st_059(): StringResource = StringResource(
   id = "string:wiedza_st_059", 
   key = "wiedza_st_059", 
   items = setOf(
@@ -208,7 +208,7 @@ public val Res.string.wiedza_st_060: StringResource
  * The chain holds for long records too: 117571 + 213 = 117784, and the next English entry starts
  * at 117785. In the default file, 121591 + 181 = 121772, and the next starts at 121773.
  */
-private fun init_wiedza_st_060(): StringResource = StringResource(
+internal fun init_wiedza_st_060(): StringResource = StringResource(
   id = "string:wiedza_st_060", 
   key = "wiedza_st_060", 
   items = setOf(
@@ -220,7 +220,7 @@ private fun init_wiedza_st_060(): StringResource = StringResource(
 public val Res.string.wiedza_st_061: StringResource
   get() = CommonMainString2.wiedza_st_061
 
-private fun init_wiedza_st_061(): StringResource = StringResource(
+internal fun init_wiedza_st_061(): StringResource = StringResource(
   id = "string:wiedza_st_061", 
   key = "wiedza_st_061", 
   items = setOf(
@@ -232,7 +232,7 @@ private fun init_wiedza_st_061(): StringResource = StringResource(
 public val Res.string.wiedza_st_062: StringResource
   get() = CommonMainString2.wiedza_st_062
 
-private fun init_wiedza_st_062(): StringResource = StringResource(
+internal fun init_wiedza_st_062(): StringResource = StringResource(
   id = "string:wiedza_st_062", 
   key = "wiedza_st_062", 
   items = setOf(
@@ -249,7 +249,7 @@ public val Res.string.wiedza_st_063: StringResource
  * 118021 and the default one at 122013, because each offset depends only on the records before it
  * in the same file.
  */
-private fun init_wiedza_st_063(): StringResource = StringResource(
+internal fun init_wiedza_st_063(): StringResource = StringResource(
   id = "string:wiedza_st_063", 
   key = "wiedza_st_063", 
   items = setOf(
@@ -261,7 +261,7 @@ private fun init_wiedza_st_063(): StringResource = StringResource(
 public val Res.string.wiedza_st_064: StringResource
   get() = CommonMainString2.wiedza_st_064
 
-private fun init_wiedza_st_064(): StringResource = StringResource(
+internal fun init_wiedza_st_064(): StringResource = StringResource(
   id = "string:wiedza_st_064", 
   key = "wiedza_st_064", 
   items = setOf(
@@ -273,7 +273,7 @@ private fun init_wiedza_st_064(): StringResource = StringResource(
 public val Res.string.wiedza_st_065: StringResource
   get() = CommonMainString2.wiedza_st_065
 
-private fun init_wiedza_st_065(): StringResource = StringResource(
+internal fun init_wiedza_st_065(): StringResource = StringResource(
   id = "string:wiedza_st_065", 
   key = "wiedza_st_065", 
   items = setOf(
@@ -285,7 +285,7 @@ private fun init_wiedza_st_065(): StringResource = StringResource(
 public val Res.string.wiedza_st_066: StringResource
   get() = CommonMainString2.wiedza_st_066
 
-private fun init_wiedza_st_066(): StringResource = StringResource(
+internal fun init_wiedza_st_066(): StringResource = StringResource(
   id = "string:wiedza_st_066", 
   key = "wiedza_st_066", 
   items = setOf(
@@ -297,7 +297,7 @@ private fun init_wiedza_st_066(): StringResource = StringResource(
 public val Res.string.wiedza_st_067: StringResource
   get() = CommonMainString2.wiedza_st_067
 
-private fun init_wiedza_st_067(): StringResource = StringResource(
+internal fun init_wiedza_st_067(): StringResource = StringResource(
   id = "string:wiedza_st_067", 
   key = "wiedza_st_067", 
   items = setOf(
@@ -309,7 +309,7 @@ private fun init_wiedza_st_067(): StringResource = StringResource(
 public val Res.string.wiedza_st_068: StringResource
   get() = CommonMainString2.wiedza_st_068
 
-private fun init_wiedza_st_068(): StringResource = StringResource(
+internal fun init_wiedza_st_068(): StringResource = StringResource(
   id = "string:wiedza_st_068", 
   key = "wiedza_st_068", 
   items = setOf(
@@ -321,7 +321,7 @@ private fun init_wiedza_st_068(): StringResource = StringResource(
 public val Res.string.wiedza_st_069: StringResource
   get() = CommonMainString2.wiedza_st_069
 
-private fun init_wiedza_st_069(): StringResource = StringResource(
+internal fun init_wiedza_st_069(): StringResource = StringResource(
   id = "string:wiedza_st_069", 
   key = "wiedza_st_069", 
   items = setOf(
@@ -337,7 +337,7 @@ public val Res.string.wiedza_st_070: StringResource
  * The largest English record in this range is 233 bytes, ending at 119036. The next key therefore
  * begins at 119037.
  */
-private fun init_wiedza_st_070(): StringResource = StringResource(
+internal fun init_wiedza_st_070(): StringResource = StringResource(
   id = "string:wiedza_st_070", 
   key = "wiedza_st_070", 
   items = setOf(
@@ -354,7 +354,7 @@ public val Res.string.wiedza_st_071: StringResource
  * default record at 122997 + 49 = 123046. Any key added after it must begin one byte past those
  * ends in each file.
  */
-private fun init_wiedza_st_071(): StringResource = StringResource(
+internal fun init_wiedza_st_071(): StringResource = StringResource(
   id = "string:wiedza_st_071", 
   key = "wiedza_st_071", 
   items = setOf(

@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // String resource accessors and initializers for the terrain level, obstacle, phenomena,
 // relief, room and room height entries.
-private fun init_teren_level_underground(): StringResource = StringResource(
+internal fun init_teren_level_underground(): StringResource = StringResource(
   "string:teren_level_underground", "teren_level_underground",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 77197, 47), 
@@ -19,7 +19,7 @@ private fun init_teren_level_underground(): StringResource = StringResource(
  * 77244 in values-en, so this entry begins at 77245. In values it ends at 80189 + 43 = 80232, and
  * this entry begins at 80233.
  */
-private fun init_teren_obstacles_few(): StringResource = StringResource(
+internal fun init_teren_obstacles_few(): StringResource = StringResource(
   "string:teren_obstacles_few", "teren_obstacles_few",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 77245, 31), 
@@ -40,7 +40,7 @@ public val Res.string.teren_obstacles_few: StringResource
  * English entry starts at 77474. Changing any string's length shifts every later offset, so these
  * numbers must be regenerated from the .cvr files rather than edited by hand.
  */
-private fun init_teren_obstacles_hint(): StringResource = StringResource(
+internal fun init_teren_obstacles_hint(): StringResource = StringResource(
   "string:teren_obstacles_hint", "teren_obstacles_hint",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 77277, 196), 
@@ -55,7 +55,7 @@ public val Res.string.teren_obstacles_hint: StringResource
  * The first argument is always "string:" followed by the key given as the second argument. The two
  * must stay in step, or the id and the lookup key name different strings.
  */
-private fun init_teren_obstacles_many(): StringResource = StringResource(
+internal fun init_teren_obstacles_many(): StringResource = StringResource(
   "string:teren_obstacles_many", "teren_obstacles_many",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 77474, 36), 
@@ -70,7 +70,7 @@ public val Res.string.teren_obstacles_many: StringResource
  * The item with the empty qualifier set is the fallback. Compose resources uses it when the
  * current locale does not match LanguageQualifier("en").
  */
-private fun init_teren_obstacles_none(): StringResource = StringResource(
+internal fun init_teren_obstacles_none(): StringResource = StringResource(
   "string:teren_obstacles_none", "teren_obstacles_none",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 77511, 36), 
@@ -85,7 +85,7 @@ public val Res.string.teren_obstacles_none: StringResource
  * Sizes in the two files are independent, because each file holds its own translation. Here the
  * English text takes 41 bytes and the fallback takes 45.
  */
-private fun init_teren_obstacles_title(): StringResource = StringResource(
+internal fun init_teren_obstacles_title(): StringResource = StringResource(
   "string:teren_obstacles_title", "teren_obstacles_title",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 77548, 41), 
@@ -96,7 +96,7 @@ private fun init_teren_obstacles_title(): StringResource = StringResource(
 public val Res.string.teren_obstacles_title: StringResource
   get() = CommonMainString2.teren_obstacles_title
 
-private fun init_teren_phenomena_title(): StringResource = StringResource(
+internal fun init_teren_phenomena_title(): StringResource = StringResource(
   "string:teren_phenomena_title", "teren_phenomena_title",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 77590, 49), 
@@ -107,7 +107,7 @@ private fun init_teren_phenomena_title(): StringResource = StringResource(
 public val Res.string.teren_phenomena_title: StringResource
   get() = CommonMainString2.teren_phenomena_title
 
-private fun init_teren_relief_basin(): StringResource = StringResource(
+internal fun init_teren_relief_basin(): StringResource = StringResource(
   "string:teren_relief_basin", "teren_relief_basin",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 77640, 46), 
@@ -118,7 +118,7 @@ private fun init_teren_relief_basin(): StringResource = StringResource(
 public val Res.string.teren_relief_basin: StringResource
   get() = CommonMainString2.teren_relief_basin
 
-private fun init_teren_relief_flat(): StringResource = StringResource(
+internal fun init_teren_relief_flat(): StringResource = StringResource(
   "string:teren_relief_flat", "teren_relief_flat",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 77687, 41), 
@@ -129,7 +129,7 @@ private fun init_teren_relief_flat(): StringResource = StringResource(
 public val Res.string.teren_relief_flat: StringResource
   get() = CommonMainString2.teren_relief_flat
 
-private fun init_teren_relief_hill(): StringResource = StringResource(
+internal fun init_teren_relief_hill(): StringResource = StringResource(
   "string:teren_relief_hill", "teren_relief_hill",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 77729, 33), 
@@ -140,7 +140,7 @@ private fun init_teren_relief_hill(): StringResource = StringResource(
 public val Res.string.teren_relief_hill: StringResource
   get() = CommonMainString2.teren_relief_hill
 
-private fun init_teren_relief_mtforest(): StringResource = StringResource(
+internal fun init_teren_relief_mtforest(): StringResource = StringResource(
   "string:teren_relief_mtforest", "teren_relief_mtforest",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 77763, 49), 
@@ -151,7 +151,7 @@ private fun init_teren_relief_mtforest(): StringResource = StringResource(
 public val Res.string.teren_relief_mtforest: StringResource
   get() = CommonMainString2.teren_relief_mtforest
 
-private fun init_teren_relief_ridge(): StringResource = StringResource(
+internal fun init_teren_relief_ridge(): StringResource = StringResource(
   "string:teren_relief_ridge", "teren_relief_ridge",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 77813, 46), 
@@ -162,7 +162,7 @@ private fun init_teren_relief_ridge(): StringResource = StringResource(
 public val Res.string.teren_relief_ridge: StringResource
   get() = CommonMainString2.teren_relief_ridge
 
-private fun init_teren_relief_slope(): StringResource = StringResource(
+internal fun init_teren_relief_slope(): StringResource = StringResource(
   "string:teren_relief_slope", "teren_relief_slope",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 77860, 46), 
@@ -178,7 +178,7 @@ public val Res.string.teren_relief_slope: StringResource
  * point in values therefore advance faster than those in values-en: 80923 + 58 + 1 = 80982,
  * against 77907 + 46 + 1 = 77954.
  */
-private fun init_teren_relief_title(): StringResource = StringResource(
+internal fun init_teren_relief_title(): StringResource = StringResource(
   "string:teren_relief_title", "teren_relief_title",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 77907, 46), 
@@ -193,7 +193,7 @@ public val Res.string.teren_relief_title: StringResource
  * Both files give this entry the same size, 35 bytes. Only the offsets differ, because the files
  * diverged earlier.
  */
-private fun init_teren_relief_valley(): StringResource = StringResource(
+internal fun init_teren_relief_valley(): StringResource = StringResource(
   "string:teren_relief_valley", "teren_relief_valley",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 77954, 35), 
@@ -204,7 +204,7 @@ private fun init_teren_relief_valley(): StringResource = StringResource(
 public val Res.string.teren_relief_valley: StringResource
   get() = CommonMainString2.teren_relief_valley
 
-private fun init_teren_relief_water(): StringResource = StringResource(
+internal fun init_teren_relief_water(): StringResource = StringResource(
   "string:teren_relief_water", "teren_relief_water",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 77990, 50), 
@@ -219,7 +219,7 @@ public val Res.string.teren_relief_water: StringResource
  * Room entries continue the same packing. Relief water ends at 77990 + 50 = 78040 in values-en, so
  * this entry starts at 78041.
  */
-private fun init_teren_room_basement(): StringResource = StringResource(
+internal fun init_teren_room_basement(): StringResource = StringResource(
   "string:teren_room_basement", "teren_room_basement",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 78041, 39), 
@@ -230,7 +230,7 @@ private fun init_teren_room_basement(): StringResource = StringResource(
 public val Res.string.teren_room_basement: StringResource
   get() = CommonMainString2.teren_room_basement
 
-private fun init_teren_room_corridor(): StringResource = StringResource(
+internal fun init_teren_room_corridor(): StringResource = StringResource(
   "string:teren_room_corridor", "teren_room_corridor",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 78081, 39), 
@@ -241,7 +241,7 @@ private fun init_teren_room_corridor(): StringResource = StringResource(
 public val Res.string.teren_room_corridor: StringResource
   get() = CommonMainString2.teren_room_corridor
 
-private fun init_teren_room_hall(): StringResource = StringResource(
+internal fun init_teren_room_hall(): StringResource = StringResource(
   "string:teren_room_hall", "teren_room_hall",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 78121, 31), 
@@ -256,7 +256,7 @@ public val Res.string.teren_room_hall: StringResource
  * The fallback size, 44, is larger than the English size, 32. A reader must take the size from the
  * item that was chosen, never from the other locale.
  */
-private fun init_teren_room_label(): StringResource = StringResource(
+internal fun init_teren_room_label(): StringResource = StringResource(
   "string:teren_room_label", "teren_room_label",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 78153, 32), 
@@ -267,7 +267,7 @@ private fun init_teren_room_label(): StringResource = StringResource(
 public val Res.string.teren_room_label: StringResource
   get() = CommonMainString2.teren_room_label
 
-private fun init_teren_room_office(): StringResource = StringResource(
+internal fun init_teren_room_office(): StringResource = StringResource(
   "string:teren_room_office", "teren_room_office",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 78186, 45), 
@@ -278,7 +278,7 @@ private fun init_teren_room_office(): StringResource = StringResource(
 public val Res.string.teren_room_office: StringResource
   get() = CommonMainString2.teren_room_office
 
-private fun init_teren_room_stairwell(): StringResource = StringResource(
+internal fun init_teren_room_stairwell(): StringResource = StringResource(
   "string:teren_room_stairwell", "teren_room_stairwell",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 78232, 40), 
@@ -289,7 +289,7 @@ private fun init_teren_room_stairwell(): StringResource = StringResource(
 public val Res.string.teren_room_stairwell: StringResource
   get() = CommonMainString2.teren_room_stairwell
 
-private fun init_teren_room_warehouse(): StringResource = StringResource(
+internal fun init_teren_room_warehouse(): StringResource = StringResource(
   "string:teren_room_warehouse", "teren_room_warehouse",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 78273, 40), 
@@ -304,7 +304,7 @@ public val Res.string.teren_room_warehouse: StringResource
  * Room height entries follow the room entries directly. Warehouse ends at 78273 + 40 = 78313, so
  * this entry starts at 78314.
  */
-private fun init_teren_roomheight_high(): StringResource = StringResource(
+internal fun init_teren_roomheight_high(): StringResource = StringResource(
   "string:teren_roomheight_high", "teren_roomheight_high",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 78314, 45), 
@@ -319,7 +319,7 @@ public val Res.string.teren_roomheight_high: StringResource
  * At 62 bytes this is the longest fallback entry in the room height group. The next offset is
  * 81408 + 62 + 1 = 81471.
  */
-private fun init_teren_roomheight_label(): StringResource = StringResource(
+internal fun init_teren_roomheight_label(): StringResource = StringResource(
   "string:teren_roomheight_label", "teren_roomheight_label",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 78360, 46), 
@@ -333,7 +333,7 @@ public val Res.string.teren_roomheight_label: StringResource
 /**
  * Only two items are listed, "en" and the fallback. Any other locale resolves to the fallback.
  */
-private fun init_teren_roomheight_low(): StringResource = StringResource(
+internal fun init_teren_roomheight_low(): StringResource = StringResource(
   "string:teren_roomheight_low", "teren_roomheight_low",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 78407, 44), 

@@ -6,169 +6,12 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * Holds one StringResource per key. Each property is delegated to lazy, so its init function runs
- * only on the first read, and every later read returns that same instance. Kotlin's default lazy
- * mode is synchronized, so two threads reading at the same moment still build the value once.
- */
-internal object CommonMainString2 {
-  public val teren_waterflow_tides: StringResource by lazy {
-      init_teren_waterflow_tides()
-    }
-
-  public val teren_watersurface_breaking: StringResource by lazy {
-      init_teren_watersurface_breaking()
-    }
-
-  public val teren_watersurface_foam: StringResource by lazy {
-      init_teren_watersurface_foam()
-    }
-
-  public val teren_watersurface_label: StringResource by lazy {
-      init_teren_watersurface_label()
-    }
-
-  public val teren_watersurface_ripples: StringResource by lazy {
-      init_teren_watersurface_ripples()
-    }
-
-  public val teren_watersurface_smooth: StringResource by lazy {
-      init_teren_watersurface_smooth()
-    }
-
-  public val teren_watersurface_waves: StringResource by lazy {
-      init_teren_watersurface_waves()
-    }
-
-  public val teren_watertemp_label: StringResource by lazy {
-      init_teren_watertemp_label()
-    }
-
-  public val teren_watertemp_title: StringResource by lazy {
-      init_teren_watertemp_title()
-    }
-
-  public val teren_watertemp_water: StringResource by lazy {
-      init_teren_watertemp_water()
-    }
-
-  public val test_build_banner: StringResource by lazy {
-      init_test_build_banner()
-    }
-
-  public val test_expired_body: StringResource by lazy {
-      init_test_expired_body()
-    }
-
-  public val test_expired_title: StringResource by lazy {
-      init_test_expired_title()
-    }
-
-  public val tr_err_failed: StringResource by lazy {
-      init_tr_err_failed()
-    }
-
-  public val tr_err_limit: StringResource by lazy {
-      init_tr_err_limit()
-    }
-
-  public val tr_err_offline: StringResource by lazy {
-      init_tr_err_offline()
-    }
-
-  public val tr_err_pro: StringResource by lazy {
-      init_tr_err_pro()
-    }
-
-  public val tr_err_unauth: StringResource by lazy {
-      init_tr_err_unauth()
-    }
-
-  public val tr_err_unavailable: StringResource by lazy {
-      init_tr_err_unavailable()
-    }
-
-  public val transcribe_no_speech: StringResource by lazy {
-      init_transcribe_no_speech()
-    }
-
-  public val trasa_audio_play: StringResource by lazy {
-      init_trasa_audio_play()
-    }
-
-  public val trasa_audio_stop: StringResource by lazy {
-      init_trasa_audio_stop()
-    }
-
-  public val trasa_cloud_audio_confirm: StringResource by lazy {
-      init_trasa_cloud_audio_confirm()
-    }
-
-  public val trasa_cloud_audio_msg: StringResource by lazy {
-      init_trasa_cloud_audio_msg()
-    }
-
-  public val trasa_cloud_audio_title: StringResource by lazy {
-      init_trasa_cloud_audio_title()
-    }
-
-  public val trasa_conditions_change: StringResource by lazy {
-      init_trasa_conditions_change()
-    }
-}
-
-/**
- * Registers every key of this object into the caller's map under its resource name. Reading each
- * property here forces its lazy initializer, so calling this builds the whole batch at once.
- * map.put replaces an existing value, so if the same key is already in the map, the later put
- * wins.
- */
-@InternalResourceApi
-internal fun _collectCommonMainString2Resources(map: MutableMap<String, StringResource>) {
-  // The map key and the property must name the same resource. A mismatch still compiles, and a
-  // lookup by that name would then miss or return a different string.
-  map.put("teren_waterflow_tides", CommonMainString2.teren_waterflow_tides)
-  map.put("teren_watersurface_breaking", CommonMainString2.teren_watersurface_breaking)
-  map.put("teren_watersurface_foam", CommonMainString2.teren_watersurface_foam)
-  map.put("teren_watersurface_label", CommonMainString2.teren_watersurface_label)
-  map.put("teren_watersurface_ripples", CommonMainString2.teren_watersurface_ripples)
-  map.put("teren_watersurface_smooth", CommonMainString2.teren_watersurface_smooth)
-  map.put("teren_watersurface_waves", CommonMainString2.teren_watersurface_waves)
-  map.put("teren_watertemp_label", CommonMainString2.teren_watertemp_label)
-  map.put("teren_watertemp_title", CommonMainString2.teren_watertemp_title)
-  map.put("teren_watertemp_water", CommonMainString2.teren_watertemp_water)
-  map.put("test_build_banner", CommonMainString2.test_build_banner)
-  map.put("test_expired_body", CommonMainString2.test_expired_body)
-  map.put("test_expired_title", CommonMainString2.test_expired_title)
-  map.put("tr_err_failed", CommonMainString2.tr_err_failed)
-  map.put("tr_err_limit", CommonMainString2.tr_err_limit)
-  map.put("tr_err_offline", CommonMainString2.tr_err_offline)
-  map.put("tr_err_pro", CommonMainString2.tr_err_pro)
-  map.put("tr_err_unauth", CommonMainString2.tr_err_unauth)
-  map.put("tr_err_unavailable", CommonMainString2.tr_err_unavailable)
-  map.put("transcribe_no_speech", CommonMainString2.transcribe_no_speech)
-  map.put("trasa_audio_play", CommonMainString2.trasa_audio_play)
-  map.put("trasa_audio_stop", CommonMainString2.trasa_audio_stop)
-  map.put("trasa_cloud_audio_confirm", CommonMainString2.trasa_cloud_audio_confirm)
-  map.put("trasa_cloud_audio_msg", CommonMainString2.trasa_cloud_audio_msg)
-  map.put("trasa_cloud_audio_title", CommonMainString2.trasa_cloud_audio_title)
-  map.put("trasa_conditions_change", CommonMainString2.trasa_conditions_change)
-}
-
-/**
- * The extension on Res.string lets callers write Res.string.teren_waterflow_tides. The getter
- * reads the lazy property on every call, so it always hands back the one cached instance rather
- * than building a new one.
- */
-internal val Res.string.teren_waterflow_tides: StringResource
-  get() = CommonMainString2.teren_waterflow_tides
-
-/**
  * The id is the key with a "string:" prefix, and the second argument is the bare key. Each
  * ResourceItem pairs a qualifier set with a file path, a byte offset and a byte length into that
  * file. The item qualified with LanguageQualifier("en") serves an English locale. The item with an
  * empty qualifier set is the default, used when no qualified item matches the current environment.
  */
-private fun init_teren_waterflow_tides(): StringResource =
+internal fun init_teren_waterflow_tides(): StringResource =
     StringResource("string:teren_waterflow_tides", "teren_waterflow_tides",
         setOf(
             ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 79807, 45),
@@ -186,7 +29,7 @@ internal val Res.string.teren_watersurface_breaking: StringResource
  * offset of every later entry in that file, and all of those offsets must change together or reads
  * will return the wrong bytes.
  */
-private fun init_teren_watersurface_breaking(): StringResource =
+internal fun init_teren_watersurface_breaking(): StringResource =
     StringResource("string:teren_watersurface_breaking", "teren_watersurface_breaking",
         setOf(
             ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 79853, 47),
@@ -201,7 +44,7 @@ internal val Res.string.teren_watersurface_foam: StringResource
  * Lengths are set per file and need not agree. Here the entry is 55 bytes in English and 51 in the
  * default file, so the size of one locale's item says nothing about the other's.
  */
-private fun init_teren_watersurface_foam(): StringResource =
+internal fun init_teren_watersurface_foam(): StringResource =
     StringResource("string:teren_watersurface_foam", "teren_watersurface_foam",
         setOf(
             ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 79901, 55),
@@ -212,7 +55,7 @@ private fun init_teren_watersurface_foam(): StringResource =
 internal val Res.string.teren_watersurface_label: StringResource
   get() = CommonMainString2.teren_watersurface_label
 
-private fun init_teren_watersurface_label(): StringResource =
+internal fun init_teren_watersurface_label(): StringResource =
     StringResource("string:teren_watersurface_label", "teren_watersurface_label",
         setOf(
             ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 79957, 52),
@@ -223,7 +66,7 @@ private fun init_teren_watersurface_label(): StringResource =
 internal val Res.string.teren_watersurface_ripples: StringResource
   get() = CommonMainString2.teren_watersurface_ripples
 
-private fun init_teren_watersurface_ripples(): StringResource =
+internal fun init_teren_watersurface_ripples(): StringResource =
     StringResource("string:teren_watersurface_ripples", "teren_watersurface_ripples",
         setOf(
             ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 80010, 46),
@@ -234,7 +77,7 @@ private fun init_teren_watersurface_ripples(): StringResource =
 internal val Res.string.teren_watersurface_smooth: StringResource
   get() = CommonMainString2.teren_watersurface_smooth
 
-private fun init_teren_watersurface_smooth(): StringResource =
+internal fun init_teren_watersurface_smooth(): StringResource =
     StringResource("string:teren_watersurface_smooth", "teren_watersurface_smooth",
         setOf(
             ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 80057, 41),
@@ -245,7 +88,7 @@ private fun init_teren_watersurface_smooth(): StringResource =
 internal val Res.string.teren_watersurface_waves: StringResource
   get() = CommonMainString2.teren_watersurface_waves
 
-private fun init_teren_watersurface_waves(): StringResource =
+internal fun init_teren_watersurface_waves(): StringResource =
     StringResource("string:teren_watersurface_waves", "teren_watersurface_waves",
         setOf(
             ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 80099, 56),
@@ -256,7 +99,7 @@ private fun init_teren_watersurface_waves(): StringResource =
 internal val Res.string.teren_watertemp_label: StringResource
   get() = CommonMainString2.teren_watertemp_label
 
-private fun init_teren_watertemp_label(): StringResource =
+internal fun init_teren_watertemp_label(): StringResource =
     StringResource("string:teren_watertemp_label", "teren_watertemp_label",
         setOf(
             ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 80156, 53),
@@ -267,7 +110,7 @@ private fun init_teren_watertemp_label(): StringResource =
 internal val Res.string.teren_watertemp_title: StringResource
   get() = CommonMainString2.teren_watertemp_title
 
-private fun init_teren_watertemp_title(): StringResource =
+internal fun init_teren_watertemp_title(): StringResource =
     StringResource("string:teren_watertemp_title", "teren_watertemp_title",
         setOf(
             ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 80210, 53),
@@ -282,7 +125,7 @@ internal val Res.string.teren_watertemp_water: StringResource
  * Both items here are 37 bytes long, yet they start at unrelated offsets, 80264 and 83396. Each
  * file is laid out on its own, so an offset is only meaningful together with the path next to it.
  */
-private fun init_teren_watertemp_water(): StringResource =
+internal fun init_teren_watertemp_water(): StringResource =
     StringResource("string:teren_watertemp_water", "teren_watertemp_water",
         setOf(
             ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 80264, 37),
@@ -293,7 +136,7 @@ private fun init_teren_watertemp_water(): StringResource =
 internal val Res.string.test_build_banner: StringResource
   get() = CommonMainString2.test_build_banner
 
-private fun init_test_build_banner(): StringResource =
+internal fun init_test_build_banner(): StringResource =
     StringResource("string:test_build_banner", "test_build_banner",
         setOf(
             ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 80302, 41),
@@ -309,7 +152,7 @@ internal val Res.string.test_expired_body: StringResource
  * purely by offset and length. The spacing still holds: 80344 + 145 + 1 = 80490 for English and
  * 83480 + 181 + 1 = 83662 for the default file, which are where test_expired_title starts.
  */
-private fun init_test_expired_body(): StringResource =
+internal fun init_test_expired_body(): StringResource =
     StringResource("string:test_expired_body", "test_expired_body",
         setOf(
             ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 80344, 145),
@@ -320,7 +163,7 @@ private fun init_test_expired_body(): StringResource =
 internal val Res.string.test_expired_title: StringResource
   get() = CommonMainString2.test_expired_title
 
-private fun init_test_expired_title(): StringResource =
+internal fun init_test_expired_title(): StringResource =
     StringResource("string:test_expired_title", "test_expired_title",
         setOf(
             ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 80490, 50),
@@ -331,7 +174,7 @@ private fun init_test_expired_title(): StringResource =
 internal val Res.string.tr_err_failed: StringResource
   get() = CommonMainString2.tr_err_failed
 
-private fun init_tr_err_failed(): StringResource =
+internal fun init_tr_err_failed(): StringResource =
     StringResource("string:tr_err_failed", "tr_err_failed",
         setOf(
             ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 80541, 69),
@@ -342,7 +185,7 @@ private fun init_tr_err_failed(): StringResource =
 internal val Res.string.tr_err_limit: StringResource
   get() = CommonMainString2.tr_err_limit
 
-private fun init_tr_err_limit(): StringResource =
+internal fun init_tr_err_limit(): StringResource =
     StringResource("string:tr_err_limit", "tr_err_limit",
         setOf(
             ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 80611, 68),
@@ -353,7 +196,7 @@ private fun init_tr_err_limit(): StringResource =
 internal val Res.string.tr_err_offline: StringResource
   get() = CommonMainString2.tr_err_offline
 
-private fun init_tr_err_offline(): StringResource =
+internal fun init_tr_err_offline(): StringResource =
     StringResource("string:tr_err_offline", "tr_err_offline",
         setOf(
             ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 80680, 78),
@@ -364,7 +207,7 @@ private fun init_tr_err_offline(): StringResource =
 internal val Res.string.tr_err_pro: StringResource
   get() = CommonMainString2.tr_err_pro
 
-private fun init_tr_err_pro(): StringResource =
+internal fun init_tr_err_pro(): StringResource =
     StringResource("string:tr_err_pro", "tr_err_pro",
         setOf(
             ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 80759, 62),
@@ -375,7 +218,7 @@ private fun init_tr_err_pro(): StringResource =
 internal val Res.string.tr_err_unauth: StringResource
   get() = CommonMainString2.tr_err_unauth
 
-private fun init_tr_err_unauth(): StringResource =
+internal fun init_tr_err_unauth(): StringResource =
     StringResource("string:tr_err_unauth", "tr_err_unauth",
         setOf(
             ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 80822, 69),
@@ -386,7 +229,7 @@ private fun init_tr_err_unauth(): StringResource =
 internal val Res.string.tr_err_unavailable: StringResource
   get() = CommonMainString2.tr_err_unavailable
 
-private fun init_tr_err_unavailable(): StringResource =
+internal fun init_tr_err_unavailable(): StringResource =
     StringResource("string:tr_err_unavailable", "tr_err_unavailable",
         setOf(
             ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 80892, 118),
@@ -397,7 +240,7 @@ private fun init_tr_err_unavailable(): StringResource =
 internal val Res.string.transcribe_no_speech: StringResource
   get() = CommonMainString2.transcribe_no_speech
 
-private fun init_transcribe_no_speech(): StringResource =
+internal fun init_transcribe_no_speech(): StringResource =
     StringResource("string:transcribe_no_speech", "transcribe_no_speech",
         setOf(
             ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 81011, 80),
@@ -408,7 +251,7 @@ private fun init_transcribe_no_speech(): StringResource =
 internal val Res.string.trasa_audio_play: StringResource
   get() = CommonMainString2.trasa_audio_play
 
-private fun init_trasa_audio_play(): StringResource =
+internal fun init_trasa_audio_play(): StringResource =
     StringResource("string:trasa_audio_play", "trasa_audio_play",
         setOf(
             ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 81092, 32),
@@ -419,7 +262,7 @@ private fun init_trasa_audio_play(): StringResource =
 internal val Res.string.trasa_audio_stop: StringResource
   get() = CommonMainString2.trasa_audio_stop
 
-private fun init_trasa_audio_stop(): StringResource =
+internal fun init_trasa_audio_stop(): StringResource =
     StringResource("string:trasa_audio_stop", "trasa_audio_stop",
         setOf(
             ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 81125, 32),
@@ -430,7 +273,7 @@ private fun init_trasa_audio_stop(): StringResource =
 internal val Res.string.trasa_cloud_audio_confirm: StringResource
   get() = CommonMainString2.trasa_cloud_audio_confirm
 
-private fun init_trasa_cloud_audio_confirm(): StringResource =
+internal fun init_trasa_cloud_audio_confirm(): StringResource =
     StringResource("string:trasa_cloud_audio_confirm", "trasa_cloud_audio_confirm",
         setOf(
             ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 81158, 53),
@@ -446,7 +289,7 @@ internal val Res.string.trasa_cloud_audio_msg: StringResource
  * 81212 + 345 = 81557, and the next English entry starts one byte later at 81558. 84432 + 349 =
  * 84781, and the next default entry starts at 84782, keeping the same one-byte spacing.
  */
-private fun init_trasa_cloud_audio_msg(): StringResource =
+internal fun init_trasa_cloud_audio_msg(): StringResource =
     StringResource("string:trasa_cloud_audio_msg", "trasa_cloud_audio_msg",
         setOf(
             ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 81212, 345),
@@ -457,7 +300,7 @@ private fun init_trasa_cloud_audio_msg(): StringResource =
 internal val Res.string.trasa_cloud_audio_title: StringResource
   get() = CommonMainString2.trasa_cloud_audio_title
 
-private fun init_trasa_cloud_audio_title(): StringResource =
+internal fun init_trasa_cloud_audio_title(): StringResource =
     StringResource("string:trasa_cloud_audio_title", "trasa_cloud_audio_title",
         setOf(
             ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 81558, 75),
@@ -473,7 +316,7 @@ internal val Res.string.trasa_conditions_change: StringResource
  * 84854 + 63 = 84917 in the default file. Both items have the same length even though their
  * offsets differ.
  */
-private fun init_trasa_conditions_change(): StringResource =
+internal fun init_trasa_conditions_change(): StringResource =
     StringResource("string:trasa_conditions_change", "trasa_conditions_change",
         setOf(
             ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 81634, 63),

@@ -6,144 +6,6 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * Every property in this object is a lazy delegate, so each StringResource is built only when it
- * is first read. The default Kotlin lazy is synchronized, so concurrent first reads still get one
- * shared instance.
- */
-private object CommonMainString2 {
-  /**
-   * The property name, the map key in _collectCommonMainString2Resources, and the key field in the
-   * matching init_ function are the same string. Renaming one without the other two breaks lookups
-   * by name.
-   */
-  public val trasa_coord_header: StringResource by 
-      lazy { init_trasa_coord_header() }
-
-  public val trasa_coord_messages: StringResource by 
-      lazy { init_trasa_coord_messages() }
-
-  public val trasa_coord_msg_title: StringResource by 
-      lazy { init_trasa_coord_msg_title() }
-
-  /**
-   * trasa_detail_none and trasa_detail_placeholder are independent entries. Their values-en ranges
-   * are adjacent (81880 + 53 + 1 = 81934), but nothing in the code ties them together beyond file
-   * order.
-   */
-  public val trasa_detail_none: StringResource by 
-      lazy { init_trasa_detail_none() }
-
-  public val trasa_detail_placeholder: StringResource by 
-      lazy { init_trasa_detail_placeholder() }
-
-  /**
-   * This entry starts in values-en at 81933 + 1 + 60 + 1 = 81995, counting from the end of
-   * trasa_detail_placeholder. In values it starts at 85162 + 68 + 1 = 85231.
-   */
-  public val trasa_dog_load: StringResource by 
-      lazy { init_trasa_dog_load() }
-
-  public val trasa_end_action_msg: StringResource by 
-      lazy { init_trasa_end_action_msg() }
-
-  public val trasa_end_action_q: StringResource by 
-      lazy { init_trasa_end_action_q() }
-
-  public val trasa_gpx_export_btn: StringResource by 
-      lazy { init_trasa_gpx_export_btn() }
-
-  public val trasa_gpx_import_label: StringResource by 
-      lazy { init_trasa_gpx_import_label() }
-
-  public val trasa_gpx_map_only: StringResource by 
-      lazy { init_trasa_gpx_map_only() }
-
-  public val trasa_gpx_more_formats: StringResource by 
-      lazy { init_trasa_gpx_more_formats() }
-
-  public val trasa_gpx_name_label: StringResource by 
-      lazy { init_trasa_gpx_name_label() }
-
-  public val trasa_gpx_points: StringResource by 
-      lazy { init_trasa_gpx_points() }
-
-  public val trasa_gpx_save_label: StringResource by 
-      lazy { init_trasa_gpx_save_label() }
-
-  public val trasa_gpx_title: StringResource by 
-      lazy { init_trasa_gpx_title() }
-
-  public val trasa_gpx_to_coord: StringResource by 
-      lazy { init_trasa_gpx_to_coord() }
-
-  public val trasa_gpx_upload_q: StringResource by 
-      lazy { init_trasa_gpx_upload_q() }
-
-  public val trasa_impact_placeholder: StringResource by 
-      lazy { init_trasa_impact_placeholder() }
-
-  public val trasa_indoor_gps_msg: StringResource by 
-      lazy { init_trasa_indoor_gps_msg() }
-
-  /**
-   * The title and message keys come in pairs, such as trasa_indoor_gps_title and
-   * trasa_indoor_gps_msg. Each is still a separate resource with its own ranges, so the offsets of
-   * one do not follow from the other.
-   */
-  public val trasa_indoor_gps_title: StringResource by 
-      lazy { init_trasa_indoor_gps_title() }
-
-  public val trasa_journal_add_text: StringResource by 
-      lazy { init_trasa_journal_add_text() }
-
-  public val trasa_journal_cloud_copy: StringResource by 
-      lazy { init_trasa_journal_cloud_copy() }
-
-  public val trasa_journal_edit_text: StringResource by 
-      lazy { init_trasa_journal_edit_text() }
-
-  public val trasa_journal_edit_transcript: StringResource by 
-      lazy { init_trasa_journal_edit_transcript() }
-}
-
-/**
- * Fills the caller's map with every string in this object, keyed by resource key. Calling it reads
- * every lazy property, so all of them are built at once. put overwrites on a repeated key, so a
- * key that also appears in another collector keeps whichever was put last. The InternalResourceApi
- * annotation means callers must opt in.
- */
-@InternalResourceApi
-internal fun _collectCommonMainString2Resources(map: MutableMap<String, StringResource>) {
-  // Each line here must use the same literal as the key field of the resource it stores. A typo
-  // would register the resource under a name that lookups never ask for.
-  map.put("trasa_coord_header", CommonMainString2.trasa_coord_header)
-  map.put("trasa_coord_messages", CommonMainString2.trasa_coord_messages)
-  map.put("trasa_coord_msg_title", CommonMainString2.trasa_coord_msg_title)
-  map.put("trasa_detail_none", CommonMainString2.trasa_detail_none)
-  map.put("trasa_detail_placeholder", CommonMainString2.trasa_detail_placeholder)
-  map.put("trasa_dog_load", CommonMainString2.trasa_dog_load)
-  map.put("trasa_end_action_msg", CommonMainString2.trasa_end_action_msg)
-  map.put("trasa_end_action_q", CommonMainString2.trasa_end_action_q)
-  map.put("trasa_gpx_export_btn", CommonMainString2.trasa_gpx_export_btn)
-  map.put("trasa_gpx_import_label", CommonMainString2.trasa_gpx_import_label)
-  map.put("trasa_gpx_map_only", CommonMainString2.trasa_gpx_map_only)
-  map.put("trasa_gpx_more_formats", CommonMainString2.trasa_gpx_more_formats)
-  map.put("trasa_gpx_name_label", CommonMainString2.trasa_gpx_name_label)
-  map.put("trasa_gpx_points", CommonMainString2.trasa_gpx_points)
-  map.put("trasa_gpx_save_label", CommonMainString2.trasa_gpx_save_label)
-  map.put("trasa_gpx_title", CommonMainString2.trasa_gpx_title)
-  map.put("trasa_gpx_to_coord", CommonMainString2.trasa_gpx_to_coord)
-  map.put("trasa_gpx_upload_q", CommonMainString2.trasa_gpx_upload_q)
-  map.put("trasa_impact_placeholder", CommonMainString2.trasa_impact_placeholder)
-  map.put("trasa_indoor_gps_msg", CommonMainString2.trasa_indoor_gps_msg)
-  map.put("trasa_indoor_gps_title", CommonMainString2.trasa_indoor_gps_title)
-  map.put("trasa_journal_add_text", CommonMainString2.trasa_journal_add_text)
-  map.put("trasa_journal_cloud_copy", CommonMainString2.trasa_journal_cloud_copy)
-  map.put("trasa_journal_edit_text", CommonMainString2.trasa_journal_edit_text)
-  map.put("trasa_journal_edit_transcript", CommonMainString2.trasa_journal_edit_transcript)
-}
-
-/**
  * Returns the shared lazy instance, so repeated reads of Res.string.trasa_coord_header give the
  * same object.
  */
@@ -156,7 +18,7 @@ internal val Res.string.trasa_coord_header: StringResource
  * qualifier set is the fallback when no qualified item matches. Each variant names a byte range in
  * its own .cvr file, starting at offset and spanning size bytes.
  */
-private fun init_trasa_coord_header(): StringResource = StringResource(
+internal fun init_trasa_coord_header(): StringResource = StringResource(
   id = "string:trasa_coord_header", 
   key = "trasa_coord_header",
   items = setOf(ResourceItem(
@@ -179,7 +41,7 @@ internal val Res.string.trasa_coord_messages: StringResource
  * The two sizes differ (56 in values-en, 60 in values) because each file holds its own text for
  * the key. A size is checked only against the file named in the same ResourceItem.
  */
-private fun init_trasa_coord_messages(): StringResource = StringResource(
+internal fun init_trasa_coord_messages(): StringResource = StringResource(
   id = "string:trasa_coord_messages", 
   key = "trasa_coord_messages",
   items = setOf(ResourceItem(
@@ -202,7 +64,7 @@ internal val Res.string.trasa_coord_msg_title: StringResource
  * Continues the same layout. In values-en, 81781 + 56 + 1 = 81838. In values, 85001 + 60 + 1 =
  * 85062.
  */
-private fun init_trasa_coord_msg_title(): StringResource = StringResource(
+internal fun init_trasa_coord_msg_title(): StringResource = StringResource(
   id = "string:trasa_coord_msg_title", 
   key = "trasa_coord_msg_title",
   items = setOf(ResourceItem(
@@ -221,7 +83,7 @@ private fun init_trasa_coord_msg_title(): StringResource = StringResource(
 internal val Res.string.trasa_detail_none: StringResource
   get() = CommonMainString2.trasa_detail_none
 
-private fun init_trasa_detail_none(): StringResource = StringResource(
+internal fun init_trasa_detail_none(): StringResource = StringResource(
   id = "string:trasa_detail_none", 
   key = "trasa_detail_none",
   items = setOf(ResourceItem(
@@ -240,7 +102,7 @@ private fun init_trasa_detail_none(): StringResource = StringResource(
 internal val Res.string.trasa_detail_placeholder: StringResource
   get() = CommonMainString2.trasa_detail_placeholder
 
-private fun init_trasa_detail_placeholder(): StringResource = StringResource(
+internal fun init_trasa_detail_placeholder(): StringResource = StringResource(
   id = "string:trasa_detail_placeholder", 
   key = "trasa_detail_placeholder",
   items = setOf(ResourceItem(
@@ -259,7 +121,7 @@ private fun init_trasa_detail_placeholder(): StringResource = StringResource(
 internal val Res.string.trasa_dog_load: StringResource
   get() = CommonMainString2.trasa_dog_load
 
-private fun init_trasa_dog_load(): StringResource = StringResource(
+internal fun init_trasa_dog_load(): StringResource = StringResource(
   id = "string:trasa_dog_load", 
   key = "trasa_dog_load",
   items = setOf(ResourceItem(
@@ -283,7 +145,7 @@ internal val Res.string.trasa_end_action_msg: StringResource
  * neighbouring entry or stop short. A read does not fail for that reason alone, so a mismatch
  * shows up only as wrong text.
  */
-private fun init_trasa_end_action_msg(): StringResource = StringResource(
+internal fun init_trasa_end_action_msg(): StringResource = StringResource(
   id = "string:trasa_end_action_msg", 
   key = "trasa_end_action_msg",
   items = setOf(ResourceItem(
@@ -302,7 +164,7 @@ private fun init_trasa_end_action_msg(): StringResource = StringResource(
 internal val Res.string.trasa_end_action_q: StringResource
   get() = CommonMainString2.trasa_end_action_q
 
-private fun init_trasa_end_action_q(): StringResource = StringResource(
+internal fun init_trasa_end_action_q(): StringResource = StringResource(
   id = "string:trasa_end_action_q", 
   key = "trasa_end_action_q",
   items = setOf(ResourceItem(
@@ -321,7 +183,7 @@ private fun init_trasa_end_action_q(): StringResource = StringResource(
 internal val Res.string.trasa_gpx_export_btn: StringResource
   get() = CommonMainString2.trasa_gpx_export_btn
 
-private fun init_trasa_gpx_export_btn(): StringResource = StringResource(
+internal fun init_trasa_gpx_export_btn(): StringResource = StringResource(
   id = "string:trasa_gpx_export_btn", 
   key = "trasa_gpx_export_btn",
   items = setOf(ResourceItem(
@@ -340,7 +202,7 @@ private fun init_trasa_gpx_export_btn(): StringResource = StringResource(
 internal val Res.string.trasa_gpx_import_label: StringResource
   get() = CommonMainString2.trasa_gpx_import_label
 
-private fun init_trasa_gpx_import_label(): StringResource = StringResource(
+internal fun init_trasa_gpx_import_label(): StringResource = StringResource(
   id = "string:trasa_gpx_import_label", 
   key = "trasa_gpx_import_label",
   items = setOf(ResourceItem(
@@ -359,7 +221,7 @@ private fun init_trasa_gpx_import_label(): StringResource = StringResource(
 internal val Res.string.trasa_gpx_map_only: StringResource
   get() = CommonMainString2.trasa_gpx_map_only
 
-private fun init_trasa_gpx_map_only(): StringResource = StringResource(
+internal fun init_trasa_gpx_map_only(): StringResource = StringResource(
   id = "string:trasa_gpx_map_only", 
   key = "trasa_gpx_map_only",
   items = setOf(ResourceItem(
@@ -382,7 +244,7 @@ internal val Res.string.trasa_gpx_more_formats: StringResource
  * Both variants here are 130 bytes. Equal sizes do not mean equal text; each range is still read
  * from its own file.
  */
-private fun init_trasa_gpx_more_formats(): StringResource = StringResource(
+internal fun init_trasa_gpx_more_formats(): StringResource = StringResource(
   id = "string:trasa_gpx_more_formats", 
   key = "trasa_gpx_more_formats",
   items = setOf(ResourceItem(
@@ -401,7 +263,7 @@ private fun init_trasa_gpx_more_formats(): StringResource = StringResource(
 internal val Res.string.trasa_gpx_name_label: StringResource
   get() = CommonMainString2.trasa_gpx_name_label
 
-private fun init_trasa_gpx_name_label(): StringResource = StringResource(
+internal fun init_trasa_gpx_name_label(): StringResource = StringResource(
   id = "string:trasa_gpx_name_label", 
   key = "trasa_gpx_name_label",
   items = setOf(ResourceItem(
@@ -420,7 +282,7 @@ private fun init_trasa_gpx_name_label(): StringResource = StringResource(
 internal val Res.string.trasa_gpx_points: StringResource
   get() = CommonMainString2.trasa_gpx_points
 
-private fun init_trasa_gpx_points(): StringResource = StringResource(
+internal fun init_trasa_gpx_points(): StringResource = StringResource(
   id = "string:trasa_gpx_points", 
   key = "trasa_gpx_points",
   items = setOf(ResourceItem(
@@ -439,7 +301,7 @@ private fun init_trasa_gpx_points(): StringResource = StringResource(
 internal val Res.string.trasa_gpx_save_label: StringResource
   get() = CommonMainString2.trasa_gpx_save_label
 
-private fun init_trasa_gpx_save_label(): StringResource = StringResource(
+internal fun init_trasa_gpx_save_label(): StringResource = StringResource(
   id = "string:trasa_gpx_save_label", 
   key = "trasa_gpx_save_label",
   items = setOf(ResourceItem(
@@ -458,7 +320,7 @@ private fun init_trasa_gpx_save_label(): StringResource = StringResource(
 internal val Res.string.trasa_gpx_title: StringResource
   get() = CommonMainString2.trasa_gpx_title
 
-private fun init_trasa_gpx_title(): StringResource = StringResource(
+internal fun init_trasa_gpx_title(): StringResource = StringResource(
   id = "string:trasa_gpx_title", 
   key = "trasa_gpx_title",
   items = setOf(ResourceItem(
@@ -481,7 +343,7 @@ internal val Res.string.trasa_gpx_to_coord: StringResource
  * In this entry the values-en variant (98 bytes) is longer than the default (86 bytes). Either
  * file can hold the longer text, so neither size bounds the other.
  */
-private fun init_trasa_gpx_to_coord(): StringResource = StringResource(
+internal fun init_trasa_gpx_to_coord(): StringResource = StringResource(
   id = "string:trasa_gpx_to_coord", 
   key = "trasa_gpx_to_coord",
   items = setOf(ResourceItem(
@@ -500,7 +362,7 @@ private fun init_trasa_gpx_to_coord(): StringResource = StringResource(
 internal val Res.string.trasa_gpx_upload_q: StringResource
   get() = CommonMainString2.trasa_gpx_upload_q
 
-private fun init_trasa_gpx_upload_q(): StringResource = StringResource(
+internal fun init_trasa_gpx_upload_q(): StringResource = StringResource(
   id = "string:trasa_gpx_upload_q", 
   key = "trasa_gpx_upload_q",
   items = setOf(ResourceItem(
@@ -519,7 +381,7 @@ private fun init_trasa_gpx_upload_q(): StringResource = StringResource(
 internal val Res.string.trasa_impact_placeholder: StringResource
   get() = CommonMainString2.trasa_impact_placeholder
 
-private fun init_trasa_impact_placeholder(): StringResource = StringResource(
+internal fun init_trasa_impact_placeholder(): StringResource = StringResource(
   id = "string:trasa_impact_placeholder", 
   key = "trasa_impact_placeholder",
   items = setOf(ResourceItem(
@@ -542,7 +404,7 @@ internal val Res.string.trasa_indoor_gps_msg: StringResource
  * This is the largest entry in this object (196 and 208 bytes). It ends at 83166 in values-en, so
  * the next entry starts at 83167.
  */
-private fun init_trasa_indoor_gps_msg(): StringResource = StringResource(
+internal fun init_trasa_indoor_gps_msg(): StringResource = StringResource(
   id = "string:trasa_indoor_gps_msg", 
   key = "trasa_indoor_gps_msg",
   items = setOf(ResourceItem(
@@ -561,7 +423,7 @@ private fun init_trasa_indoor_gps_msg(): StringResource = StringResource(
 internal val Res.string.trasa_indoor_gps_title: StringResource
   get() = CommonMainString2.trasa_indoor_gps_title
 
-private fun init_trasa_indoor_gps_title(): StringResource = StringResource(
+internal fun init_trasa_indoor_gps_title(): StringResource = StringResource(
   id = "string:trasa_indoor_gps_title", 
   key = "trasa_indoor_gps_title",
   items = setOf(ResourceItem(
@@ -580,7 +442,7 @@ private fun init_trasa_indoor_gps_title(): StringResource = StringResource(
 internal val Res.string.trasa_journal_add_text: StringResource
   get() = CommonMainString2.trasa_journal_add_text
 
-private fun init_trasa_journal_add_text(): StringResource = StringResource(
+internal fun init_trasa_journal_add_text(): StringResource = StringResource(
   id = "string:trasa_journal_add_text", 
   key = "trasa_journal_add_text",
   items = setOf(ResourceItem(
@@ -599,7 +461,7 @@ private fun init_trasa_journal_add_text(): StringResource = StringResource(
 internal val Res.string.trasa_journal_cloud_copy: StringResource
   get() = CommonMainString2.trasa_journal_cloud_copy
 
-private fun init_trasa_journal_cloud_copy(): StringResource = StringResource(
+internal fun init_trasa_journal_cloud_copy(): StringResource = StringResource(
   id = "string:trasa_journal_cloud_copy", 
   key = "trasa_journal_cloud_copy",
   items = setOf(ResourceItem(
@@ -618,7 +480,7 @@ private fun init_trasa_journal_cloud_copy(): StringResource = StringResource(
 internal val Res.string.trasa_journal_edit_text: StringResource
   get() = CommonMainString2.trasa_journal_edit_text
 
-private fun init_trasa_journal_edit_text(): StringResource = StringResource(
+internal fun init_trasa_journal_edit_text(): StringResource = StringResource(
   id = "string:trasa_journal_edit_text", 
   key = "trasa_journal_edit_text",
   items = setOf(ResourceItem(
@@ -641,7 +503,7 @@ internal val Res.string.trasa_journal_edit_transcript: StringResource
  * This is the last entry in this object. It ends at 83362 + 61 = 83423 in values-en and at 86658 +
  * 65 = 86723 in values. Any entry placed after it in the same file would start one byte later.
  */
-private fun init_trasa_journal_edit_transcript(): StringResource = StringResource(
+internal fun init_trasa_journal_edit_transcript(): StringResource = StringResource(
   id = "string:trasa_journal_edit_transcript", 
   key = "trasa_journal_edit_transcript",
   items = setOf(ResourceItem(

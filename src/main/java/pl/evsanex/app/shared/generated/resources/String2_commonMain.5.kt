@@ -13,100 +13,13 @@ internal val Res.string.trasa_journal_empty: StringResource
   get() = CommonMainString2.trasa_journal_empty
 
 /**
- * Holds one StringResource per entry. Being private, it is reachable only through the Res.string
- * getters in this file. Each member is built on its first read, not when the object loads, so
- * strings that are never shown are never allocated.
- */
-private object CommonMainString2 {
-  /**
-   * Kotlin's default lazy mode is synchronized. If several threads read this first at the same
-   * time, the init function still runs only once and they all get the same instance.
-   */
-  public val trasa_journal_empty: StringResource by 
-      lazy { init_trasa_journal_empty() }
-
-  public val trasa_journal_summarize: StringResource by 
-      lazy { init_trasa_journal_summarize() }
-
-  public val trasa_journal_summarize_placeholder: StringResource by 
-      lazy { init_trasa_journal_summarize_placeholder() }
-
-  public val trasa_journal_tag_audio: StringResource by 
-      lazy { init_trasa_journal_tag_audio() }
-
-  public val trasa_journal_tag_map: StringResource by 
-      lazy { init_trasa_journal_tag_map() }
-
-  public val trasa_journal_tag_photo: StringResource by 
-      lazy { init_trasa_journal_tag_photo() }
-
-  public val trasa_journal_text_placeholder: StringResource by 
-      lazy { init_trasa_journal_text_placeholder() }
-
-  public val trasa_journal_title: StringResource by 
-      lazy { init_trasa_journal_title() }
-
-  public val trasa_journal_tr_auto: StringResource by 
-      lazy { init_trasa_journal_tr_auto() }
-
-  public val trasa_journal_tr_edited: StringResource by 
-      lazy { init_trasa_journal_tr_edited() }
-
-  public val trasa_journal_transcribe_btn: StringResource by 
-      lazy { init_trasa_journal_transcribe_btn() }
-
-  public val trasa_journal_transcribe_failed: StringResource by 
-      lazy { init_trasa_journal_transcribe_failed() }
-
-  public val trasa_journal_transcribing: StringResource by 
-      lazy { init_trasa_journal_transcribing() }
-
-  public val trasa_journal_upload_btn: StringResource by 
-      lazy { init_trasa_journal_upload_btn() }
-
-  public val trasa_journal_uploading: StringResource by 
-      lazy { init_trasa_journal_uploading() }
-
-  public val trasa_kind_action: StringResource by 
-      lazy { init_trasa_kind_action() }
-
-  public val trasa_kind_title: StringResource by 
-      lazy { init_trasa_kind_title() }
-
-  public val trasa_kind_training: StringResource by 
-      lazy { init_trasa_kind_training() }
-
-  public val trasa_leave_action_msg: StringResource by 
-      lazy { init_trasa_leave_action_msg() }
-
-  public val trasa_leave_action_q: StringResource by 
-      lazy { init_trasa_leave_action_q() }
-
-  public val trasa_legend_dog: StringResource by 
-      lazy { init_trasa_legend_dog() }
-
-  public val trasa_legend_dog_response: StringResource by 
-      lazy { init_trasa_legend_dog_response() }
-
-  public val trasa_legend_line_note: StringResource by 
-      lazy { init_trasa_legend_line_note() }
-
-  public val trasa_legend_other_notes: StringResource by 
-      lazy { init_trasa_legend_other_notes() }
-
-  public val trasa_legend_pozorant: StringResource by 
-      lazy { init_trasa_legend_pozorant() }
-
-}
-
-/**
  * Every entry pairs an English item with an item that has no qualifiers. The empty qualifier set
  * is the fallback the library picks when no item matches the current language better. Without it,
  * any locale other than English has nothing to resolve to. The id is "string:" followed by the
  * same key passed as the second argument.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_trasa_journal_empty(): StringResource =
+internal fun init_trasa_journal_empty(): StringResource =
     StringResource(
   id = "string:trasa_journal_empty", "trasa_journal_empty",
       items = setOf(
@@ -130,7 +43,7 @@ internal val Res.string.trasa_journal_summarize: StringResource
  * are read.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_trasa_journal_summarize(): StringResource =
+internal fun init_trasa_journal_summarize(): StringResource =
     StringResource(
   id = "string:trasa_journal_summarize", "trasa_journal_summarize",
       items = setOf(
@@ -150,7 +63,7 @@ internal val Res.string.trasa_journal_summarize_placeholder: StringResource
  * 83532 + 103 = 83635, one byte before summarize at 83636.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_trasa_journal_summarize_placeholder(): StringResource =
+internal fun init_trasa_journal_summarize_placeholder(): StringResource =
     StringResource(
   id = "string:trasa_journal_summarize_placeholder", "trasa_journal_summarize_placeholder",
       items = setOf(
@@ -168,7 +81,7 @@ internal val Res.string.trasa_journal_tag_audio: StringResource
  * happen to encode to the same size. Each file's spans are measured on their own.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_trasa_journal_tag_audio(): StringResource =
+internal fun init_trasa_journal_tag_audio(): StringResource =
     StringResource(
   id = "string:trasa_journal_tag_audio", "trasa_journal_tag_audio",
       items = setOf(
@@ -182,7 +95,7 @@ internal val Res.string.trasa_journal_tag_map: StringResource
   get() = CommonMainString2.trasa_journal_tag_map
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_trasa_journal_tag_map(): StringResource =
+internal fun init_trasa_journal_tag_map(): StringResource =
     StringResource(
   id = "string:trasa_journal_tag_map", "trasa_journal_tag_map",
       items = setOf(
@@ -196,7 +109,7 @@ internal val Res.string.trasa_journal_tag_photo: StringResource
   get() = CommonMainString2.trasa_journal_tag_photo
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_trasa_journal_tag_photo(): StringResource =
+internal fun init_trasa_journal_tag_photo(): StringResource =
     StringResource(
   id = "string:trasa_journal_tag_photo", "trasa_journal_tag_photo",
       items = setOf(
@@ -210,7 +123,7 @@ internal val Res.string.trasa_journal_text_placeholder: StringResource
   get() = CommonMainString2.trasa_journal_text_placeholder
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_trasa_journal_text_placeholder(): StringResource =
+internal fun init_trasa_journal_text_placeholder(): StringResource =
     StringResource(
   id = "string:trasa_journal_text_placeholder", "trasa_journal_text_placeholder",
       items = setOf(
@@ -229,7 +142,7 @@ internal val Res.string.trasa_journal_title: StringResource
  * never be derived from each other.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_trasa_journal_title(): StringResource =
+internal fun init_trasa_journal_title(): StringResource =
     StringResource(
   id = "string:trasa_journal_title", "trasa_journal_title",
       items = setOf(
@@ -243,7 +156,7 @@ internal val Res.string.trasa_journal_tr_auto: StringResource
   get() = CommonMainString2.trasa_journal_tr_auto
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_trasa_journal_tr_auto(): StringResource =
+internal fun init_trasa_journal_tr_auto(): StringResource =
     StringResource(
   id = "string:trasa_journal_tr_auto", "trasa_journal_tr_auto",
       items = setOf(
@@ -261,7 +174,7 @@ internal val Res.string.trasa_journal_tr_edited: StringResource
  * English, and 87253 + 69 = 87322, then 87323 in the default file.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_trasa_journal_tr_edited(): StringResource =
+internal fun init_trasa_journal_tr_edited(): StringResource =
     StringResource(
   id = "string:trasa_journal_tr_edited", "trasa_journal_tr_edited",
       items = setOf(
@@ -275,7 +188,7 @@ internal val Res.string.trasa_journal_transcribe_btn: StringResource
   get() = CommonMainString2.trasa_journal_transcribe_btn
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_trasa_journal_transcribe_btn(): StringResource =
+internal fun init_trasa_journal_transcribe_btn(): StringResource =
     StringResource(
   id = "string:trasa_journal_transcribe_btn", "trasa_journal_transcribe_btn",
       items = setOf(
@@ -294,7 +207,7 @@ internal val Res.string.trasa_journal_transcribe_failed: StringResource
  * to the other.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_trasa_journal_transcribe_failed(): StringResource =
+internal fun init_trasa_journal_transcribe_failed(): StringResource =
     StringResource(
   id = "string:trasa_journal_transcribe_failed", "trasa_journal_transcribe_failed",
       items = setOf(
@@ -308,7 +221,7 @@ internal val Res.string.trasa_journal_transcribing: StringResource
   get() = CommonMainString2.trasa_journal_transcribing
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_trasa_journal_transcribing(): StringResource =
+internal fun init_trasa_journal_transcribing(): StringResource =
     StringResource(
   id = "string:trasa_journal_transcribing", "trasa_journal_transcribing",
       items = setOf(
@@ -322,7 +235,7 @@ internal val Res.string.trasa_journal_upload_btn: StringResource
   get() = CommonMainString2.trasa_journal_upload_btn
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_trasa_journal_upload_btn(): StringResource =
+internal fun init_trasa_journal_upload_btn(): StringResource =
     StringResource(
   id = "string:trasa_journal_upload_btn", "trasa_journal_upload_btn",
       items = setOf(
@@ -341,7 +254,7 @@ internal val Res.string.trasa_journal_uploading: StringResource
  * a quick check when adjusting offsets by hand.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_trasa_journal_uploading(): StringResource =
+internal fun init_trasa_journal_uploading(): StringResource =
     StringResource(
   id = "string:trasa_journal_uploading", "trasa_journal_uploading",
       items = setOf(
@@ -360,7 +273,7 @@ internal val Res.string.trasa_kind_action: StringResource
  * every entry after it.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_trasa_kind_action(): StringResource =
+internal fun init_trasa_kind_action(): StringResource =
     StringResource(
   id = "string:trasa_kind_action", "trasa_kind_action",
       items = setOf(
@@ -374,7 +287,7 @@ internal val Res.string.trasa_kind_title: StringResource
   get() = CommonMainString2.trasa_kind_title
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_trasa_kind_title(): StringResource =
+internal fun init_trasa_kind_title(): StringResource =
     StringResource(
   id = "string:trasa_kind_title", "trasa_kind_title",
       items = setOf(
@@ -388,7 +301,7 @@ internal val Res.string.trasa_kind_training: StringResource
   get() = CommonMainString2.trasa_kind_training
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_trasa_kind_training(): StringResource =
+internal fun init_trasa_kind_training(): StringResource =
     StringResource(
   id = "string:trasa_kind_training", "trasa_kind_training",
       items = setOf(
@@ -406,7 +319,7 @@ internal val Res.string.trasa_leave_action_msg: StringResource
  * starts at 84598 and 87930, one byte past each of these spans.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_trasa_leave_action_msg(): StringResource =
+internal fun init_trasa_leave_action_msg(): StringResource =
     StringResource(
   id = "string:trasa_leave_action_msg", "trasa_leave_action_msg",
       items = setOf(
@@ -420,7 +333,7 @@ internal val Res.string.trasa_leave_action_q: StringResource
   get() = CommonMainString2.trasa_leave_action_q
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_trasa_leave_action_q(): StringResource =
+internal fun init_trasa_leave_action_q(): StringResource =
     StringResource(
   id = "string:trasa_leave_action_q", "trasa_leave_action_q",
       items = setOf(
@@ -439,7 +352,7 @@ internal val Res.string.trasa_legend_dog: StringResource
  * 88032 in the default file, and this entry starts one byte after each.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_trasa_legend_dog(): StringResource =
+internal fun init_trasa_legend_dog(): StringResource =
     StringResource(
   id = "string:trasa_legend_dog", "trasa_legend_dog",
       items = setOf(
@@ -458,7 +371,7 @@ internal val Res.string.trasa_legend_dog_response: StringResource
  * 87983.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_trasa_legend_dog_response(): StringResource =
+internal fun init_trasa_legend_dog_response(): StringResource =
     StringResource(
   id = "string:trasa_legend_dog_response", "trasa_legend_dog_response",
       items = setOf(
@@ -477,7 +390,7 @@ internal val Res.string.trasa_legend_line_note: StringResource
  * before 84813, and 88078 + 86 = 88164 before 88165.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_trasa_legend_line_note(): StringResource =
+internal fun init_trasa_legend_line_note(): StringResource =
     StringResource(
   id = "string:trasa_legend_line_note", "trasa_legend_line_note",
       items = setOf(
@@ -491,7 +404,7 @@ internal val Res.string.trasa_legend_other_notes: StringResource
   get() = CommonMainString2.trasa_legend_other_notes
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun init_trasa_legend_other_notes(): StringResource =
+internal fun init_trasa_legend_other_notes(): StringResource =
     StringResource(
   id = "string:trasa_legend_other_notes", "trasa_legend_other_notes",
       items = setOf(

@@ -10,140 +10,6 @@ import org.jetbrains.compose.resources.StringResource
 // String resource initialisers and Res.string accessors for the trasa (route) legend,
 // low battery and map download strings, each resolving to its English and default entries.
 
-internal object CommonMainString2 {
-  /**
-   * Each property wraps its StringResource in `by lazy`, so the object is built on first read and
-   * the same instance is returned after that. The default lazy mode is synchronized, so two
-   * threads reading it for the first time at once still build it only once.
-   */
-  @OptIn(InternalResourceApi::class)
-  val trasa_legend_pozorant: StringResource by lazy {
-      // Building the StringResource only records where the text lives; no file is opened here, and
-      // the bytes are read only when the resource is resolved to a string.
-      init_trasa_legend_pozorant()
-    }
-
-  @OptIn(InternalResourceApi::class)
-  val trasa_legend_przewodnik: StringResource by lazy {
-      init_trasa_legend_przewodnik()
-    }
-
-  @OptIn(InternalResourceApi::class)
-  val trasa_legend_track: StringResource by lazy {
-      init_trasa_legend_track()
-    }
-
-  @OptIn(InternalResourceApi::class)
-  val trasa_legend_wind: StringResource by lazy {
-      init_trasa_legend_wind()
-    }
-
-  @OptIn(InternalResourceApi::class)
-  val trasa_low_battery_msg: StringResource by lazy {
-      init_trasa_low_battery_msg()
-    }
-
-  @OptIn(InternalResourceApi::class)
-  val trasa_low_battery_powersave_btn: StringResource by lazy {
-      init_trasa_low_battery_powersave_btn()
-    }
-
-  @OptIn(InternalResourceApi::class)
-  val trasa_low_battery_settings_btn: StringResource by lazy {
-      init_trasa_low_battery_settings_btn()
-    }
-
-  @OptIn(InternalResourceApi::class)
-  val trasa_low_battery_system: StringResource by lazy {
-      init_trasa_low_battery_system()
-    }
-
-  @OptIn(InternalResourceApi::class)
-  val trasa_low_battery_title: StringResource by lazy {
-      init_trasa_low_battery_title()
-    }
-
-  @OptIn(InternalResourceApi::class)
-  val trasa_map_dl_cd: StringResource by lazy {
-      init_trasa_map_dl_cd()
-    }
-
-  @OptIn(InternalResourceApi::class)
-  val trasa_map_dl_done: StringResource by lazy {
-      init_trasa_map_dl_done()
-    }
-
-  @OptIn(InternalResourceApi::class)
-  val trasa_map_dl_error: StringResource by lazy {
-      init_trasa_map_dl_error()
-    }
-
-  @OptIn(InternalResourceApi::class)
-  val trasa_map_dl_error_unknown: StringResource by lazy {
-      init_trasa_map_dl_error_unknown()
-    }
-
-  @OptIn(InternalResourceApi::class)
-  val trasa_map_dl_intro: StringResource by lazy {
-      init_trasa_map_dl_intro()
-    }
-
-  @OptIn(InternalResourceApi::class)
-  val trasa_map_dl_large: StringResource by lazy {
-      init_trasa_map_dl_large()
-    }
-
-  @OptIn(InternalResourceApi::class)
-  val trasa_map_dl_partial: StringResource by lazy {
-      init_trasa_map_dl_partial()
-    }
-
-  @OptIn(InternalResourceApi::class)
-  val trasa_map_dl_progress: StringResource by lazy {
-      init_trasa_map_dl_progress()
-    }
-
-  @OptIn(InternalResourceApi::class)
-  val trasa_map_dl_size: StringResource by lazy {
-      init_trasa_map_dl_size()
-    }
-
-  @OptIn(InternalResourceApi::class)
-  val trasa_map_dl_tiles: StringResource by lazy {
-      init_trasa_map_dl_tiles()
-    }
-
-  @OptIn(InternalResourceApi::class)
-  val trasa_map_dl_tiles_count: StringResource by lazy {
-      init_trasa_map_dl_tiles_count()
-    }
-
-  @OptIn(InternalResourceApi::class)
-  val trasa_map_dl_tiles_count_simple: StringResource by lazy {
-      init_trasa_map_dl_tiles_count_simple()
-    }
-
-  @OptIn(InternalResourceApi::class)
-  val trasa_map_dl_title: StringResource by lazy {
-      init_trasa_map_dl_title()
-    }
-
-  @OptIn(InternalResourceApi::class)
-  val trasa_map_estimate_failed: StringResource by lazy {
-      init_trasa_map_estimate_failed()
-    }
-
-  @OptIn(InternalResourceApi::class)
-  val trasa_map_expand: StringResource by lazy {
-      init_trasa_map_expand()
-    }
-
-  @OptIn(InternalResourceApi::class)
-  val trasa_map_loading: StringResource by lazy {
-      init_trasa_map_loading()
-    }
-}
-
 /**
  * Each ResourceItem lists its qualifiers, the .cvr path, a byte offset and a byte length in that
  * file. The item with LanguageQualifier("en") serves English locales, and the item with an empty
@@ -153,7 +19,7 @@ internal object CommonMainString2 {
  * (trasa_legend_przewodnik) starts at 84940, so entries sit back to back with one byte between
  * them.
  */
-private fun init_trasa_legend_pozorant(): StringResource =
+internal fun init_trasa_legend_pozorant(): StringResource =
   StringResource(
   id = "string:trasa_legend_pozorant", 
   key = "trasa_legend_pozorant",
@@ -174,7 +40,7 @@ internal val Res.string.trasa_legend_przewodnik: StringResource
  * The two lengths differ (55 against 59) because each item measures its own file's entry. A length
  * is never shared between the English and default files, even for the same key.
  */
-private fun init_trasa_legend_przewodnik(): StringResource =
+internal fun init_trasa_legend_przewodnik(): StringResource =
   StringResource(
   id = "string:trasa_legend_przewodnik", 
   key = "trasa_legend_przewodnik",
@@ -191,7 +57,7 @@ internal val Res.string.trasa_legend_track: StringResource
  * The id is "string:" followed by the key, and both are written out as literals. Renaming a key
  * means changing both of them and the matching entries in both .cvr files.
  */
-private fun init_trasa_legend_track(): StringResource =
+internal fun init_trasa_legend_track(): StringResource =
   StringResource(
   id = "string:trasa_legend_track", 
   key = "trasa_legend_track",
@@ -208,7 +74,7 @@ internal val Res.string.trasa_legend_wind: StringResource
  * The English entry ends at 85031 + 65 = 85096 and the low battery message starts at 85097. The
  * default entry follows the same pattern: 88387 + 73 = 88460, then 88461.
  */
-private fun init_trasa_legend_wind(): StringResource =
+internal fun init_trasa_legend_wind(): StringResource =
   StringResource(
   id = "string:trasa_legend_wind", 
   key = "trasa_legend_wind",
@@ -221,7 +87,7 @@ private fun init_trasa_legend_wind(): StringResource =
 internal val Res.string.trasa_low_battery_msg: StringResource
   get() = CommonMainString2.trasa_low_battery_msg
 
-private fun init_trasa_low_battery_msg(): StringResource =
+internal fun init_trasa_low_battery_msg(): StringResource =
   StringResource(
   id = "string:trasa_low_battery_msg", 
   key = "trasa_low_battery_msg",
@@ -234,7 +100,7 @@ private fun init_trasa_low_battery_msg(): StringResource =
 internal val Res.string.trasa_low_battery_powersave_btn: StringResource
   get() = CommonMainString2.trasa_low_battery_powersave_btn
 
-private fun init_trasa_low_battery_powersave_btn(): StringResource =
+internal fun init_trasa_low_battery_powersave_btn(): StringResource =
   StringResource(
   id = "string:trasa_low_battery_powersave_btn", 
   key = "trasa_low_battery_powersave_btn",
@@ -247,7 +113,7 @@ private fun init_trasa_low_battery_powersave_btn(): StringResource =
 internal val Res.string.trasa_low_battery_settings_btn: StringResource
   get() = CommonMainString2.trasa_low_battery_settings_btn
 
-private fun init_trasa_low_battery_settings_btn(): StringResource =
+internal fun init_trasa_low_battery_settings_btn(): StringResource =
   StringResource(
   id = "string:trasa_low_battery_settings_btn", 
   key = "trasa_low_battery_settings_btn",
@@ -260,7 +126,7 @@ private fun init_trasa_low_battery_settings_btn(): StringResource =
 internal val Res.string.trasa_low_battery_system: StringResource
   get() = CommonMainString2.trasa_low_battery_system
 
-private fun init_trasa_low_battery_system(): StringResource =
+internal fun init_trasa_low_battery_system(): StringResource =
   StringResource(
   id = "string:trasa_low_battery_system", 
   key = "trasa_low_battery_system",
@@ -273,7 +139,7 @@ private fun init_trasa_low_battery_system(): StringResource =
 internal val Res.string.trasa_low_battery_title: StringResource
   get() = CommonMainString2.trasa_low_battery_title
 
-private fun init_trasa_low_battery_title(): StringResource =
+internal fun init_trasa_low_battery_title(): StringResource =
   StringResource(
   id = "string:trasa_low_battery_title", 
   key = "trasa_low_battery_title",
@@ -286,7 +152,7 @@ private fun init_trasa_low_battery_title(): StringResource =
 internal val Res.string.trasa_map_dl_cd: StringResource
   get() = CommonMainString2.trasa_map_dl_cd
 
-private fun init_trasa_map_dl_cd(): StringResource =
+internal fun init_trasa_map_dl_cd(): StringResource =
   StringResource(
   id = "string:trasa_map_dl_cd", 
   key = "trasa_map_dl_cd",
@@ -299,7 +165,7 @@ private fun init_trasa_map_dl_cd(): StringResource =
 internal val Res.string.trasa_map_dl_done: StringResource
   get() = CommonMainString2.trasa_map_dl_done
 
-private fun init_trasa_map_dl_done(): StringResource =
+internal fun init_trasa_map_dl_done(): StringResource =
   StringResource(
   id = "string:trasa_map_dl_done", 
   key = "trasa_map_dl_done",
@@ -312,7 +178,7 @@ private fun init_trasa_map_dl_done(): StringResource =
 internal val Res.string.trasa_map_dl_error: StringResource
   get() = CommonMainString2.trasa_map_dl_error
 
-private fun init_trasa_map_dl_error(): StringResource =
+internal fun init_trasa_map_dl_error(): StringResource =
   StringResource(
   id = "string:trasa_map_dl_error", 
   key = "trasa_map_dl_error",
@@ -331,7 +197,7 @@ internal val Res.string.trasa_map_dl_error_unknown: StringResource
  * = 89167 lies just before 89168. Neighbouring offsets therefore cannot be inferred from the order
  * of this source.
  */
-private fun init_trasa_map_dl_error_unknown(): StringResource =
+internal fun init_trasa_map_dl_error_unknown(): StringResource =
   StringResource(
   id = "string:trasa_map_dl_error_unknown", 
   key = "trasa_map_dl_error_unknown",
@@ -344,7 +210,7 @@ private fun init_trasa_map_dl_error_unknown(): StringResource =
 internal val Res.string.trasa_map_dl_intro: StringResource
   get() = CommonMainString2.trasa_map_dl_intro
 
-private fun init_trasa_map_dl_intro(): StringResource =
+internal fun init_trasa_map_dl_intro(): StringResource =
   StringResource(
   id = "string:trasa_map_dl_intro", 
   key = "trasa_map_dl_intro",
@@ -357,7 +223,7 @@ private fun init_trasa_map_dl_intro(): StringResource =
 internal val Res.string.trasa_map_dl_large: StringResource
   get() = CommonMainString2.trasa_map_dl_large
 
-private fun init_trasa_map_dl_large(): StringResource =
+internal fun init_trasa_map_dl_large(): StringResource =
   StringResource(
   id = "string:trasa_map_dl_large", 
   key = "trasa_map_dl_large",
@@ -370,7 +236,7 @@ private fun init_trasa_map_dl_large(): StringResource =
 internal val Res.string.trasa_map_dl_partial: StringResource
   get() = CommonMainString2.trasa_map_dl_partial
 
-private fun init_trasa_map_dl_partial(): StringResource =
+internal fun init_trasa_map_dl_partial(): StringResource =
   StringResource(
   id = "string:trasa_map_dl_partial", 
   key = "trasa_map_dl_partial",
@@ -383,7 +249,7 @@ private fun init_trasa_map_dl_partial(): StringResource =
 internal val Res.string.trasa_map_dl_progress: StringResource
   get() = CommonMainString2.trasa_map_dl_progress
 
-private fun init_trasa_map_dl_progress(): StringResource =
+internal fun init_trasa_map_dl_progress(): StringResource =
   StringResource(
   id = "string:trasa_map_dl_progress", 
   key = "trasa_map_dl_progress",
@@ -396,7 +262,7 @@ private fun init_trasa_map_dl_progress(): StringResource =
 internal val Res.string.trasa_map_dl_size: StringResource
   get() = CommonMainString2.trasa_map_dl_size
 
-private fun init_trasa_map_dl_size(): StringResource =
+internal fun init_trasa_map_dl_size(): StringResource =
   StringResource(
   id = "string:trasa_map_dl_size", 
   key = "trasa_map_dl_size",
@@ -409,7 +275,7 @@ private fun init_trasa_map_dl_size(): StringResource =
 internal val Res.string.trasa_map_dl_tiles: StringResource
   get() = CommonMainString2.trasa_map_dl_tiles
 
-private fun init_trasa_map_dl_tiles(): StringResource =
+internal fun init_trasa_map_dl_tiles(): StringResource =
   StringResource(
   id = "string:trasa_map_dl_tiles", 
   key = "trasa_map_dl_tiles",
@@ -422,7 +288,7 @@ private fun init_trasa_map_dl_tiles(): StringResource =
 internal val Res.string.trasa_map_dl_tiles_count: StringResource
   get() = CommonMainString2.trasa_map_dl_tiles_count
 
-private fun init_trasa_map_dl_tiles_count(): StringResource =
+internal fun init_trasa_map_dl_tiles_count(): StringResource =
   StringResource(
   id = "string:trasa_map_dl_tiles_count", 
   key = "trasa_map_dl_tiles_count",
@@ -441,7 +307,7 @@ internal val Res.string.trasa_map_dl_tiles_count_simple: StringResource
  * trasa_map_dl_tiles at 86455. The default file has the same order: 89758 + 59 = 89817, then 89818
  * + 60 = 89878, then 89879.
  */
-private fun init_trasa_map_dl_tiles_count_simple(): StringResource =
+internal fun init_trasa_map_dl_tiles_count_simple(): StringResource =
   StringResource(
   id = "string:trasa_map_dl_tiles_count_simple", 
   key = "trasa_map_dl_tiles_count_simple",
@@ -454,7 +320,7 @@ private fun init_trasa_map_dl_tiles_count_simple(): StringResource =
 internal val Res.string.trasa_map_dl_title: StringResource
   get() = CommonMainString2.trasa_map_dl_title
 
-private fun init_trasa_map_dl_title(): StringResource =
+internal fun init_trasa_map_dl_title(): StringResource =
   StringResource(
   id = "string:trasa_map_dl_title", 
   key = "trasa_map_dl_title",
@@ -471,7 +337,7 @@ internal val Res.string.trasa_map_estimate_failed: StringResource
  * The lengths for one key can differ widely between languages: 105 bytes in English against 133 in
  * the default file. Nothing here caps the length of a string.
  */
-private fun init_trasa_map_estimate_failed(): StringResource =
+internal fun init_trasa_map_estimate_failed(): StringResource =
   StringResource(
   id = "string:trasa_map_estimate_failed", 
   key = "trasa_map_estimate_failed",
@@ -488,7 +354,7 @@ internal val Res.string.trasa_map_expand: StringResource
  * 86683 + 40 = 86723 in English, and trasa_map_loading begins at 86724. 90155 + 44 = 90199 in the
  * default file, and the next entry begins at 90200.
  */
-private fun init_trasa_map_expand(): StringResource =
+internal fun init_trasa_map_expand(): StringResource =
   StringResource(
   id = "string:trasa_map_expand", 
   key = "trasa_map_expand",
@@ -505,7 +371,7 @@ internal val Res.string.trasa_map_loading: StringResource
  * This is the last entry in this group. It ends at 86724 + 93 = 86817 in English and at 90200 + 93
  * = 90293 in the default file, so any entry added after it must start past those offsets.
  */
-private fun init_trasa_map_loading(): StringResource =
+internal fun init_trasa_map_loading(): StringResource =
   StringResource(
   id = "string:trasa_map_loading", 
   key = "trasa_map_loading",

@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // Resource accessors and initializers for the trasa_* string resources.
 
-private fun init_trasa_note_weatherchange(): StringResource = StringResource(
+internal fun init_trasa_note_weatherchange(): StringResource = StringResource(
   "string:trasa_note_weatherchange", "trasa_note_weatherchange",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -32,7 +32,7 @@ public val Res.string.trasa_notelegend_collapse: StringResource
  * sit back to back with one byte between them. Changing any string in the file shifts every later
  * offset, so all the offsets have to be regenerated together.
  */
-private fun init_trasa_notelegend_collapse(): StringResource = StringResource(
+internal fun init_trasa_notelegend_collapse(): StringResource = StringResource(
   "string:trasa_notelegend_collapse", "trasa_notelegend_collapse",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -49,7 +49,7 @@ public val Res.string.trasa_notelegend_expand: StringResource
  * The item with no qualifiers matches any locale, so it is the fallback when the "en" item does
  * not apply. Without it, non-English locales would have no matching item for this key.
  */
-private fun init_trasa_notelegend_expand(): StringResource = StringResource(
+internal fun init_trasa_notelegend_expand(): StringResource = StringResource(
   "string:trasa_notelegend_expand", "trasa_notelegend_expand",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -62,7 +62,7 @@ private fun init_trasa_notelegend_expand(): StringResource = StringResource(
 public val Res.string.trasa_notelegend_title: StringResource
   get() = CommonMainString2.trasa_notelegend_title
 
-private fun init_trasa_notelegend_title(): StringResource = StringResource(
+internal fun init_trasa_notelegend_title(): StringResource = StringResource(
   "string:trasa_notelegend_title", "trasa_notelegend_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -80,7 +80,7 @@ public val Res.string.trasa_pause: StringResource
  * for trasa_pause at 88667 comes right after trasa_notelegend_title's, which ends at 88604 + 62 -
  * 1 = 88665.
  */
-private fun init_trasa_pause(): StringResource = StringResource(
+internal fun init_trasa_pause(): StringResource = StringResource(
   "string:trasa_pause", "trasa_pause",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -93,7 +93,7 @@ private fun init_trasa_pause(): StringResource = StringResource(
 public val Res.string.trasa_photo_cd: StringResource
   get() = CommonMainString2.trasa_photo_cd
 
-private fun init_trasa_photo_cd(): StringResource = StringResource(
+internal fun init_trasa_photo_cd(): StringResource = StringResource(
   "string:trasa_photo_cd", "trasa_photo_cd",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -106,7 +106,7 @@ private fun init_trasa_photo_cd(): StringResource = StringResource(
 public val Res.string.trasa_plume_mode_current: StringResource
   get() = CommonMainString2.trasa_plume_mode_current
 
-private fun init_trasa_plume_mode_current(): StringResource = StringResource(
+internal fun init_trasa_plume_mode_current(): StringResource = StringResource(
   "string:trasa_plume_mode_current", "trasa_plume_mode_current",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -119,7 +119,7 @@ private fun init_trasa_plume_mode_current(): StringResource = StringResource(
 public val Res.string.trasa_plume_mode_off: StringResource
   get() = CommonMainString2.trasa_plume_mode_off
 
-private fun init_trasa_plume_mode_off(): StringResource = StringResource(
+internal fun init_trasa_plume_mode_off(): StringResource = StringResource(
   "string:trasa_plume_mode_off", "trasa_plume_mode_off",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -132,7 +132,7 @@ private fun init_trasa_plume_mode_off(): StringResource = StringResource(
 public val Res.string.trasa_plume_mode_route: StringResource
   get() = CommonMainString2.trasa_plume_mode_route
 
-private fun init_trasa_plume_mode_route(): StringResource = StringResource(
+internal fun init_trasa_plume_mode_route(): StringResource = StringResource(
   "string:trasa_plume_mode_route", "trasa_plume_mode_route",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -149,7 +149,7 @@ public val Res.string.trasa_pozorant_hint: StringResource
  * Worked offsets: 88859 + 143 = 89002, and the next key's English entry begins at 89003. In the
  * default file, 92475 + 139 = 92614, and the next entry begins at 92615.
  */
-private fun init_trasa_pozorant_hint(): StringResource = StringResource(
+internal fun init_trasa_pozorant_hint(): StringResource = StringResource(
   "string:trasa_pozorant_hint", "trasa_pozorant_hint",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -162,7 +162,7 @@ private fun init_trasa_pozorant_hint(): StringResource = StringResource(
 public val Res.string.trasa_pozorant_load: StringResource
   get() = CommonMainString2.trasa_pozorant_load
 
-private fun init_trasa_pozorant_load(): StringResource = StringResource(
+internal fun init_trasa_pozorant_load(): StringResource = StringResource(
   "string:trasa_pozorant_load", "trasa_pozorant_load",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -175,7 +175,7 @@ private fun init_trasa_pozorant_load(): StringResource = StringResource(
 public val Res.string.trasa_preview_empty: StringResource
   get() = CommonMainString2.trasa_preview_empty
 
-private fun init_trasa_preview_empty(): StringResource = StringResource(
+internal fun init_trasa_preview_empty(): StringResource = StringResource(
   "string:trasa_preview_empty", "trasa_preview_empty",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -192,7 +192,7 @@ public val Res.string.trasa_profile_note: StringResource
  * The first argument is the id with a "string:" type prefix and the second is the bare key. Both
  * carry the same name, here trasa_profile_note.
  */
-private fun init_trasa_profile_note(): StringResource = StringResource(
+internal fun init_trasa_profile_note(): StringResource = StringResource(
   "string:trasa_profile_note", "trasa_profile_note",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -205,7 +205,7 @@ private fun init_trasa_profile_note(): StringResource = StringResource(
 public val Res.string.trasa_record_no_dog: StringResource
   get() = CommonMainString2.trasa_record_no_dog
 
-private fun init_trasa_record_no_dog(): StringResource = StringResource(
+internal fun init_trasa_record_no_dog(): StringResource = StringResource(
   "string:trasa_record_no_dog", "trasa_record_no_dog",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -218,7 +218,7 @@ private fun init_trasa_record_no_dog(): StringResource = StringResource(
 public val Res.string.trasa_recording_title: StringResource
   get() = CommonMainString2.trasa_recording_title
 
-private fun init_trasa_recording_title(): StringResource = StringResource(
+internal fun init_trasa_recording_title(): StringResource = StringResource(
   "string:trasa_recording_title", "trasa_recording_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -231,7 +231,7 @@ private fun init_trasa_recording_title(): StringResource = StringResource(
 public val Res.string.trasa_restore_confirm: StringResource
   get() = CommonMainString2.trasa_restore_confirm
 
-private fun init_trasa_restore_confirm(): StringResource = StringResource(
+internal fun init_trasa_restore_confirm(): StringResource = StringResource(
   "string:trasa_restore_confirm", "trasa_restore_confirm",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -244,7 +244,7 @@ private fun init_trasa_restore_confirm(): StringResource = StringResource(
 public val Res.string.trasa_restore_dismiss: StringResource
   get() = CommonMainString2.trasa_restore_dismiss
 
-private fun init_trasa_restore_dismiss(): StringResource = StringResource(
+internal fun init_trasa_restore_dismiss(): StringResource = StringResource(
   "string:trasa_restore_dismiss", "trasa_restore_dismiss",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -261,7 +261,7 @@ public val Res.string.trasa_restore_msg: StringResource
  * Each language stores its own length, here 185 bytes in the English file and 209 in the default
  * file. An offset or size taken from one file never applies to the other.
  */
-private fun init_trasa_restore_msg(): StringResource = StringResource(
+internal fun init_trasa_restore_msg(): StringResource = StringResource(
   "string:trasa_restore_msg", "trasa_restore_msg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -274,7 +274,7 @@ private fun init_trasa_restore_msg(): StringResource = StringResource(
 public val Res.string.trasa_restore_title: StringResource
   get() = CommonMainString2.trasa_restore_title
 
-private fun init_trasa_restore_title(): StringResource = StringResource(
+internal fun init_trasa_restore_title(): StringResource = StringResource(
   "string:trasa_restore_title", "trasa_restore_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -287,7 +287,7 @@ private fun init_trasa_restore_title(): StringResource = StringResource(
 public val Res.string.trasa_resume: StringResource
   get() = CommonMainString2.trasa_resume
 
-private fun init_trasa_resume(): StringResource = StringResource(
+internal fun init_trasa_resume(): StringResource = StringResource(
   "string:trasa_resume", "trasa_resume",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -300,7 +300,7 @@ private fun init_trasa_resume(): StringResource = StringResource(
 public val Res.string.trasa_saved_assigned: StringResource
   get() = CommonMainString2.trasa_saved_assigned
 
-private fun init_trasa_saved_assigned(): StringResource = StringResource(
+internal fun init_trasa_saved_assigned(): StringResource = StringResource(
   "string:trasa_saved_assigned", "trasa_saved_assigned",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -313,7 +313,7 @@ private fun init_trasa_saved_assigned(): StringResource = StringResource(
 public val Res.string.trasa_saved_profile: StringResource
   get() = CommonMainString2.trasa_saved_profile
 
-private fun init_trasa_saved_profile(): StringResource = StringResource(
+internal fun init_trasa_saved_profile(): StringResource = StringResource(
   "string:trasa_saved_profile", "trasa_saved_profile",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -326,7 +326,7 @@ private fun init_trasa_saved_profile(): StringResource = StringResource(
 public val Res.string.trasa_saved_title: StringResource
   get() = CommonMainString2.trasa_saved_title
 
-private fun init_trasa_saved_title(): StringResource = StringResource(
+internal fun init_trasa_saved_title(): StringResource = StringResource(
   "string:trasa_saved_title", "trasa_saved_title",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -339,7 +339,7 @@ private fun init_trasa_saved_title(): StringResource = StringResource(
 public val Res.string.trasa_start_recording: StringResource
   get() = CommonMainString2.trasa_start_recording
 
-private fun init_trasa_start_recording(): StringResource = StringResource(
+internal fun init_trasa_start_recording(): StringResource = StringResource(
   "string:trasa_start_recording", "trasa_start_recording",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -356,7 +356,7 @@ public val Res.string.trasa_startdog_msg: StringResource
  * Both files give this key 90 bytes, yet it still needs its own offset in each, 90040 and 93668.
  * Earlier keys differ in length between the languages, so the two files drift apart.
  */
-private fun init_trasa_startdog_msg(): StringResource = StringResource(
+internal fun init_trasa_startdog_msg(): StringResource = StringResource(
   "string:trasa_startdog_msg", "trasa_startdog_msg",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),

@@ -5,111 +5,11 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * Private holder for this group of string handles. The Res.string extension properties below are
- * the only way other code reaches them.
- */
-private object CommonMainString2 {
-  /**
-   * Each handle is built on first read and then reused. Kotlin's default lazy is synchronized, so
-   * concurrent first reads still run the init function only once.
-   */
-  public val trasa_track_przewodnik: StringResource by 
-      lazy { init_trasa_track_przewodnik() }
-
-  /**
-   * Every property in this object follows the same pattern. A new key needs a property, a matching
-   * Res.string extension and an init function that all use the same name.
-   */
-  public val trasa_track_pozorant: StringResource by 
-      lazy { init_trasa_track_pozorant() }
-
-  public val trasa_transcribe_title: StringResource by 
-      lazy { init_trasa_transcribe_title() }
-
-  public val trasa_transcribe_msg: StringResource by 
-      lazy { init_trasa_transcribe_msg() }
-
-  public val trasa_transcribe_confirm: StringResource by 
-      lazy { init_trasa_transcribe_confirm() }
-
-  public val trasa_transcribe_pro_title: StringResource by 
-      lazy { init_trasa_transcribe_pro_title() }
-
-  public val trasa_transcribe_pro_msg: StringResource by 
-      lazy { init_trasa_transcribe_pro_msg() }
-
-  public val trasa_warn_card_title: StringResource by 
-      lazy { init_trasa_warn_card_title() }
-
-  public val trasa_warn_report_btn: StringResource by 
-      lazy { init_trasa_warn_report_btn() }
-
-  public val trasa_warn_dialog_title: StringResource by 
-      lazy { init_trasa_warn_dialog_title() }
-
-  public val trasa_warn_dialog_label: StringResource by 
-      lazy { init_trasa_warn_dialog_label() }
-
-  public val trasa_warn_popup_title: StringResource by 
-      lazy { init_trasa_warn_popup_title() }
-
-  public val trasa_wind_title: StringResource by 
-      lazy { init_trasa_wind_title() }
-
-  public val trasa_wind_enter: StringResource by 
-      lazy { init_trasa_wind_enter() }
-
-  public val trasa_wind_from: StringResource by 
-      lazy { init_trasa_wind_from() }
-
-  public val trasa_wind_turbulent: StringResource by 
-      lazy { init_trasa_wind_turbulent() }
-
-  public val trasa_wind_no_dir: StringResource by 
-      lazy { init_trasa_wind_no_dir() }
-
-  /**
-   * The ts_ keys resolve independently of one another. Nothing in this object ties one handle's
-   * lookup or lifetime to another's.
-   */
-  public val ts_notif_text: StringResource by 
-      lazy { init_ts_notif_text() }
-
-  public val ts_notif_title: StringResource by 
-      lazy { init_ts_notif_title() }
-
-  public val ts_channel_name: StringResource by 
-      lazy { init_ts_channel_name() }
-
-  public val welcome_subtitle: StringResource by 
-      lazy { init_welcome_subtitle() }
-
-  public val weather_sum_temp: StringResource by 
-      lazy { init_weather_sum_temp() }
-
-  public val weather_sum_hum: StringResource by 
-      lazy { init_weather_sum_hum() }
-
-  public val weather_sum_wind_dironly: StringResource by 
-      lazy { init_weather_sum_wind_dironly() }
-
-  public val weather_sum_wind_dir: StringResource by 
-      lazy { init_weather_sum_wind_dir() }
-
-  public val weather_sum_wind: StringResource by 
-      lazy { init_weather_sum_wind() }
-
-}
-
-/**
  * Every getter reads the same lazy field, so repeated access returns the identical StringResource
  * instance and never builds a new one.
  */
 public val Res.string.trasa_track_przewodnik: StringResource
   get() = CommonMainString2.trasa_track_przewodnik
-
-public val Res.string.trasa_track_pozorant: StringResource
-  get() = CommonMainString2.trasa_track_pozorant
 
 public val Res.string.trasa_transcribe_title: StringResource
   get() = CommonMainString2.trasa_transcribe_title
@@ -190,7 +90,7 @@ public val Res.string.weather_sum_wind: StringResource
  * with the empty qualifier set is the fallback for every other locale. Here the English text
  * starts at byte 91839 and runs 42 bytes, ending just before byte 91881.
  */
-private fun init_trasa_track_przewodnik(): StringResource =
+internal fun init_trasa_track_przewodnik(): StringResource =
     StringResource("string:trasa_track_przewodnik", "trasa_track_przewodnik", setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 91839L, 42L), 
@@ -204,7 +104,7 @@ private fun init_trasa_track_przewodnik(): StringResource =
  * changes its length and shifts the offsets of the entries after it. These numbers are therefore
  * valid only against the exact .cvr files packaged alongside this code.
  */
-private fun init_trasa_track_pozorant(): StringResource =
+internal fun init_trasa_track_pozorant(): StringResource =
     StringResource("string:trasa_track_pozorant", "trasa_track_pozorant", setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 91794L, 44L), 
@@ -212,7 +112,7 @@ private fun init_trasa_track_pozorant(): StringResource =
     "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 95458L, 40L)
       ))
 
-private fun init_trasa_transcribe_title(): StringResource =
+internal fun init_trasa_transcribe_title(): StringResource =
     StringResource("string:trasa_transcribe_title", "trasa_transcribe_title", setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 92568L, 66L), 
@@ -225,7 +125,7 @@ private fun init_trasa_transcribe_title(): StringResource =
  * against 316 for the fallback. A length that is too short would cut the text off. A length that
  * is too long would pull in bytes from the next entry.
  */
-private fun init_trasa_transcribe_msg(): StringResource =
+internal fun init_trasa_transcribe_msg(): StringResource =
     StringResource("string:trasa_transcribe_msg", "trasa_transcribe_msg", setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 91943L, 324L), 
@@ -233,7 +133,7 @@ private fun init_trasa_transcribe_msg(): StringResource =
     "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 95611L, 316L)
       ))
 
-private fun init_trasa_transcribe_confirm(): StringResource =
+internal fun init_trasa_transcribe_confirm(): StringResource =
     StringResource("string:trasa_transcribe_confirm", "trasa_transcribe_confirm", setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 91882L, 60L), 
@@ -241,7 +141,7 @@ private fun init_trasa_transcribe_confirm(): StringResource =
     "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 95546L, 64L)
       ))
 
-private fun init_trasa_transcribe_pro_title(): StringResource =
+internal fun init_trasa_transcribe_pro_title(): StringResource =
     StringResource("string:trasa_transcribe_pro_title", "trasa_transcribe_pro_title", setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 92493L, 74L), 
@@ -249,7 +149,7 @@ private fun init_trasa_transcribe_pro_title(): StringResource =
     "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 96161L, 70L)
       ))
 
-private fun init_trasa_transcribe_pro_msg(): StringResource =
+internal fun init_trasa_transcribe_pro_msg(): StringResource =
     StringResource("string:trasa_transcribe_pro_msg", "trasa_transcribe_pro_msg", setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 92268L, 224L), 
@@ -257,7 +157,7 @@ private fun init_trasa_transcribe_pro_msg(): StringResource =
     "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 95928L, 232L)
       ))
 
-private fun init_trasa_warn_card_title(): StringResource =
+internal fun init_trasa_warn_card_title(): StringResource =
     StringResource("string:trasa_warn_card_title", "trasa_warn_card_title", setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 92635L, 49L), 
@@ -265,7 +165,7 @@ private fun init_trasa_warn_card_title(): StringResource =
     "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 96291L, 57L)
       ))
 
-private fun init_trasa_warn_report_btn(): StringResource =
+internal fun init_trasa_warn_report_btn(): StringResource =
     StringResource("string:trasa_warn_report_btn", "trasa_warn_report_btn", setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 92872L, 57L), 
@@ -273,7 +173,7 @@ private fun init_trasa_warn_report_btn(): StringResource =
     "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 96564L, 77L)
       ))
 
-private fun init_trasa_warn_dialog_title(): StringResource =
+internal fun init_trasa_warn_dialog_title(): StringResource =
     StringResource("string:trasa_warn_dialog_title", "trasa_warn_dialog_title", setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 92761L, 63L), 
@@ -281,7 +181,7 @@ private fun init_trasa_warn_dialog_title(): StringResource =
     "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 96441L, 63L)
       ))
 
-private fun init_trasa_warn_dialog_label(): StringResource =
+internal fun init_trasa_warn_dialog_label(): StringResource =
     StringResource("string:trasa_warn_dialog_label", "trasa_warn_dialog_label", setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 92685L, 75L), 
@@ -289,7 +189,7 @@ private fun init_trasa_warn_dialog_label(): StringResource =
     "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 96349L, 91L)
       ))
 
-private fun init_trasa_warn_popup_title(): StringResource =
+internal fun init_trasa_warn_popup_title(): StringResource =
     StringResource("string:trasa_warn_popup_title", "trasa_warn_popup_title", setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 92825L, 46L), 
@@ -302,7 +202,7 @@ private fun init_trasa_warn_popup_title(): StringResource =
  * here, because each item points into its own file. An offset is never shared between the two
  * paths.
  */
-private fun init_trasa_wind_title(): StringResource =
+internal fun init_trasa_wind_title(): StringResource =
     StringResource("string:trasa_wind_title", "trasa_wind_title", setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 93193L, 52L), 
@@ -310,7 +210,7 @@ private fun init_trasa_wind_title(): StringResource =
     "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 96921L, 60L)
       ))
 
-private fun init_trasa_wind_enter(): StringResource =
+internal fun init_trasa_wind_enter(): StringResource =
     StringResource("string:trasa_wind_enter", "trasa_wind_enter", setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 92930L, 124L), 
@@ -318,7 +218,7 @@ private fun init_trasa_wind_enter(): StringResource =
     "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 96642L, 132L)
       ))
 
-private fun init_trasa_wind_from(): StringResource =
+internal fun init_trasa_wind_from(): StringResource =
     StringResource("string:trasa_wind_from", "trasa_wind_from", setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 93055L, 35L), 
@@ -326,7 +226,7 @@ private fun init_trasa_wind_from(): StringResource =
     "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 96775L, 31L)
       ))
 
-private fun init_trasa_wind_turbulent(): StringResource =
+internal fun init_trasa_wind_turbulent(): StringResource =
     StringResource("string:trasa_wind_turbulent", "trasa_wind_turbulent", setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 93246L, 180L), 
@@ -334,7 +234,7 @@ private fun init_trasa_wind_turbulent(): StringResource =
     "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 96982L, 184L)
       ))
 
-private fun init_trasa_wind_no_dir(): StringResource =
+internal fun init_trasa_wind_no_dir(): StringResource =
     StringResource("string:trasa_wind_no_dir", "trasa_wind_no_dir", setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 93091L, 101L), 
@@ -346,7 +246,7 @@ private fun init_trasa_wind_no_dir(): StringResource =
  * Both items have the same length, 97, but they still point at different files and offsets. Equal
  * lengths do not mean the two locales share one entry.
  */
-private fun init_ts_notif_text(): StringResource =
+internal fun init_ts_notif_text(): StringResource =
     StringResource("string:ts_notif_text", "ts_notif_text", setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 93471L, 97L), 
@@ -354,7 +254,7 @@ private fun init_ts_notif_text(): StringResource =
     "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 97215L, 97L)
       ))
 
-private fun init_ts_notif_title(): StringResource =
+internal fun init_ts_notif_title(): StringResource =
     StringResource("string:ts_notif_title", "ts_notif_title", setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 93569L, 66L), 
@@ -362,7 +262,7 @@ private fun init_ts_notif_title(): StringResource =
     "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 97313L, 62L)
       ))
 
-private fun init_ts_channel_name(): StringResource =
+internal fun init_ts_channel_name(): StringResource =
     StringResource("string:ts_channel_name", "ts_channel_name", setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 93427L, 43L), 
@@ -370,7 +270,7 @@ private fun init_ts_channel_name(): StringResource =
     "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 97167L, 47L)
       ))
 
-private fun init_weather_sum_temp(): StringResource =
+internal fun init_weather_sum_temp(): StringResource =
     StringResource("string:weather_sum_temp", "weather_sum_temp", setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 93680L, 44L), 
@@ -378,7 +278,7 @@ private fun init_weather_sum_temp(): StringResource =
     "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 97428L, 44L)
       ))
 
-private fun init_weather_sum_hum(): StringResource =
+internal fun init_weather_sum_hum(): StringResource =
     StringResource("string:weather_sum_hum", "weather_sum_hum", setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 93636L, 43L), 
@@ -391,7 +291,7 @@ private fun init_weather_sum_hum(): StringResource =
  * in values-en, after weather_sum_wind_dir at 93778 and weather_sum_wind_dironly at 93725.
  * Reordering these declarations has no effect on where the text is read from.
  */
-private fun init_weather_sum_wind(): StringResource =
+internal fun init_weather_sum_wind(): StringResource =
     StringResource("string:weather_sum_wind", "weather_sum_wind", setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 93835L, 44L), 
@@ -399,7 +299,7 @@ private fun init_weather_sum_wind(): StringResource =
     "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 97587L, 44L)
       ))
 
-private fun init_weather_sum_wind_dir(): StringResource =
+internal fun init_weather_sum_wind_dir(): StringResource =
     StringResource("string:weather_sum_wind_dir", "weather_sum_wind_dir", setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 93778L, 56L), 
@@ -407,7 +307,7 @@ private fun init_weather_sum_wind_dir(): StringResource =
     "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 97530L, 56L)
       ))
 
-private fun init_weather_sum_wind_dironly(): StringResource =
+internal fun init_weather_sum_wind_dironly(): StringResource =
     StringResource("string:weather_sum_wind_dironly", "weather_sum_wind_dironly", setOf(
     ResourceItem(setOf(LanguageQualifier("en")),
     "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 93725L, 52L), 
@@ -415,15 +315,3 @@ private fun init_weather_sum_wind_dironly(): StringResource =
     "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 97473L, 56L)
       ))
 
-/**
- * welcome_subtitle has the highest offsets in this group, 94004 and 97752, yet its property is
- * declared before the weather_ keys. Only the offset and length in each item decide which bytes
- * are read.
- */
-private fun init_welcome_subtitle(): StringResource =
-    StringResource("string:welcome_subtitle", "welcome_subtitle", setOf(
-    ResourceItem(setOf(LanguageQualifier("en")),
-    "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 94004L, 35L), 
-    ResourceItem(emptySet(),
-    "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 97752L, 26L)
-      ))

@@ -16,7 +16,7 @@ public val Res.string.teren_drafts: StringResource
  * bytes. Entries sit back to back with one byte between them, so the next key starts at offset +
  * size + 1. Here the English text fills 76107 to 76134, and teren_env_city starts at 76136.
  */
-private fun init_teren_drafts(): StringResource = StringResource(
+internal fun init_teren_drafts(): StringResource = StringResource(
   id =
       "string:teren_drafts", key = "teren_drafts",
   items = setOf(
@@ -37,7 +37,7 @@ public val Res.string.teren_env_city: StringResource
  * text of any key changes its size and moves every later offset in that file. These numbers must
  * therefore be rebuilt together with the .cvr files, never edited one at a time.
  */
-private fun init_teren_env_city(): StringResource = StringResource(
+internal fun init_teren_env_city(): StringResource = StringResource(
   id =
       "string:teren_env_city", key = "teren_env_city",
   items = setOf(
@@ -58,7 +58,7 @@ public val Res.string.teren_env_indoor: StringResource
  * qualifiers match the current locale. English is the only language with its own entry, so any
  * other locale reads from the values file.
  */
-private fun init_teren_env_indoor(): StringResource = StringResource(
+internal fun init_teren_env_indoor(): StringResource = StringResource(
   id =
       "string:teren_env_indoor", key = "teren_env_indoor",
   items = setOf(
@@ -78,7 +78,7 @@ public val Res.string.teren_env_outdoor: StringResource
  * This range ends just before teren_env_title: 76204 + 41 + 1 = 76246 in the English file, and
  * 79152 + 45 + 1 = 79198 in the default one.
  */
-private fun init_teren_env_outdoor(): StringResource = StringResource(
+internal fun init_teren_env_outdoor(): StringResource = StringResource(
   id =
       "string:teren_env_outdoor", key = "teren_env_outdoor",
   items = setOf(
@@ -94,7 +94,7 @@ private fun init_teren_env_outdoor(): StringResource = StringResource(
 public val Res.string.teren_env_title: StringResource
   get() = CommonMainString2.teren_env_title
 
-private fun init_teren_env_title(): StringResource = StringResource(
+internal fun init_teren_env_title(): StringResource = StringResource(
   id =
       "string:teren_env_title", key = "teren_env_title",
   items = setOf(
@@ -115,7 +115,7 @@ public val Res.string.teren_env_water: StringResource
  * 51 for the default. A size can't be copied from one item to the other, even when both belong to
  * the same key.
  */
-private fun init_teren_env_water(): StringResource = StringResource(
+internal fun init_teren_env_water(): StringResource = StringResource(
   id =
       "string:teren_env_water", key = "teren_env_water",
   items = setOf(
@@ -135,7 +135,7 @@ public val Res.string.teren_floor_carpet: StringResource
  * The two items carry different qualifier sets, so setOf keeps both. Giving them the same
  * qualifiers would leave two candidates for one locale.
  */
-private fun init_teren_floor_carpet(): StringResource = StringResource(
+internal fun init_teren_floor_carpet(): StringResource = StringResource(
   id =
       "string:teren_floor_carpet", key = "teren_floor_carpet",
   items = setOf(
@@ -155,7 +155,7 @@ public val Res.string.teren_floor_concrete: StringResource
  * Within each file, offsets rise in the same order as the keys appear here. That order is what
  * makes offset + size + 1 land on the next entry.
  */
-private fun init_teren_floor_concrete(): StringResource = StringResource(
+internal fun init_teren_floor_concrete(): StringResource = StringResource(
   id =
       "string:teren_floor_concrete", key = "teren_floor_concrete",
   items = setOf(
@@ -171,7 +171,7 @@ private fun init_teren_floor_concrete(): StringResource = StringResource(
 public val Res.string.teren_floor_label: StringResource
   get() = CommonMainString2.teren_floor_label
 
-private fun init_teren_floor_label(): StringResource = StringResource(
+internal fun init_teren_floor_label(): StringResource = StringResource(
   id =
       "string:teren_floor_label", key = "teren_floor_label",
   items = setOf(
@@ -191,7 +191,7 @@ public val Res.string.teren_floor_marble: StringResource
  * The English entry ends one byte before teren_floor_tiles: 76440 + 46 + 1 = 76487. In the default
  * file, 79408 + 46 + 1 = 79455.
  */
-private fun init_teren_floor_marble(): StringResource = StringResource(
+internal fun init_teren_floor_marble(): StringResource = StringResource(
   id =
       "string:teren_floor_marble", key = "teren_floor_marble",
   items = setOf(
@@ -207,7 +207,7 @@ private fun init_teren_floor_marble(): StringResource = StringResource(
 public val Res.string.teren_floor_tiles: StringResource
   get() = CommonMainString2.teren_floor_tiles
 
-private fun init_teren_floor_tiles(): StringResource = StringResource(
+internal fun init_teren_floor_tiles(): StringResource = StringResource(
   id =
       "string:teren_floor_tiles", key = "teren_floor_tiles",
   items = setOf(
@@ -223,7 +223,7 @@ private fun init_teren_floor_tiles(): StringResource = StringResource(
 public val Res.string.teren_floor_wood: StringResource
   get() = CommonMainString2.teren_floor_wood
 
-private fun init_teren_floor_wood(): StringResource = StringResource(
+internal fun init_teren_floor_wood(): StringResource = StringResource(
   id =
       "string:teren_floor_wood", key = "teren_floor_wood",
   items = setOf(
@@ -243,7 +243,7 @@ public val Res.string.teren_ground_concrete: StringResource
  * Here the English entry (53 bytes) is longer than the default one (45). The two files don't keep
  * any fixed length ratio, so offsets in one file can't be derived from the other.
  */
-private fun init_teren_ground_concrete(): StringResource = StringResource(
+internal fun init_teren_ground_concrete(): StringResource = StringResource(
   id =
       "string:teren_ground_concrete", key = "teren_ground_concrete",
   items = setOf(
@@ -259,7 +259,7 @@ private fun init_teren_ground_concrete(): StringResource = StringResource(
 public val Res.string.teren_ground_forest: StringResource
   get() = CommonMainString2.teren_ground_forest
 
-private fun init_teren_ground_forest(): StringResource = StringResource(
+internal fun init_teren_ground_forest(): StringResource = StringResource(
   id =
       "string:teren_ground_forest", key = "teren_ground_forest",
   items = setOf(
@@ -279,7 +279,7 @@ public val Res.string.teren_ground_grass: StringResource
  * When both locales store the same number of bytes (34 here), both files advance by the same
  * amount, 35, to reach the next key.
  */
-private fun init_teren_ground_grass(): StringResource = StringResource(
+internal fun init_teren_ground_grass(): StringResource = StringResource(
   id =
       "string:teren_ground_grass", key = "teren_ground_grass",
   items = setOf(
@@ -295,7 +295,7 @@ private fun init_teren_ground_grass(): StringResource = StringResource(
 public val Res.string.teren_ground_sand: StringResource
   get() = CommonMainString2.teren_ground_sand
 
-private fun init_teren_ground_sand(): StringResource = StringResource(
+internal fun init_teren_ground_sand(): StringResource = StringResource(
   id =
       "string:teren_ground_sand", key = "teren_ground_sand",
   items = setOf(
@@ -311,7 +311,7 @@ private fun init_teren_ground_sand(): StringResource = StringResource(
 public val Res.string.teren_ground_snow: StringResource
   get() = CommonMainString2.teren_ground_snow
 
-private fun init_teren_ground_snow(): StringResource = StringResource(
+internal fun init_teren_ground_snow(): StringResource = StringResource(
   id =
       "string:teren_ground_snow", key = "teren_ground_snow",
   items = setOf(
@@ -327,7 +327,7 @@ private fun init_teren_ground_snow(): StringResource = StringResource(
 public val Res.string.teren_ground_soil: StringResource
   get() = CommonMainString2.teren_ground_soil
 
-private fun init_teren_ground_soil(): StringResource = StringResource(
+internal fun init_teren_ground_soil(): StringResource = StringResource(
   id =
       "string:teren_ground_soil", key = "teren_ground_soil",
   items = setOf(
@@ -343,7 +343,7 @@ private fun init_teren_ground_soil(): StringResource = StringResource(
 public val Res.string.teren_ground_stone: StringResource
   get() = CommonMainString2.teren_ground_stone
 
-private fun init_teren_ground_stone(): StringResource = StringResource(
+internal fun init_teren_ground_stone(): StringResource = StringResource(
   id =
       "string:teren_ground_stone", key = "teren_ground_stone",
   items = setOf(
@@ -359,7 +359,7 @@ private fun init_teren_ground_stone(): StringResource = StringResource(
 public val Res.string.teren_ground_title: StringResource
   get() = CommonMainString2.teren_ground_title
 
-private fun init_teren_ground_title(): StringResource = StringResource(
+internal fun init_teren_ground_title(): StringResource = StringResource(
   id =
       "string:teren_ground_title", key = "teren_ground_title",
   items = setOf(
@@ -375,7 +375,7 @@ private fun init_teren_ground_title(): StringResource = StringResource(
 public val Res.string.teren_ground_watermud: StringResource
   get() = CommonMainString2.teren_ground_watermud
 
-private fun init_teren_ground_watermud(): StringResource = StringResource(
+internal fun init_teren_ground_watermud(): StringResource = StringResource(
   id =
       "string:teren_ground_watermud", key = "teren_ground_watermud",
   items = setOf(
@@ -396,7 +396,7 @@ public val Res.string.teren_indoor_hint: StringResource
  * key starts at 77035 (76913 + 121 + 1). The default text is 141 bytes, from 79885, with the next
  * key at 80027.
  */
-private fun init_teren_indoor_hint(): StringResource = StringResource(
+internal fun init_teren_indoor_hint(): StringResource = StringResource(
   id =
       "string:teren_indoor_hint", key = "teren_indoor_hint",
   items = setOf(
@@ -412,7 +412,7 @@ private fun init_teren_indoor_hint(): StringResource = StringResource(
 public val Res.string.teren_indoor_title: StringResource
   get() = CommonMainString2.teren_indoor_title
 
-private fun init_teren_indoor_title(): StringResource = StringResource(
+internal fun init_teren_indoor_title(): StringResource = StringResource(
   id =
       "string:teren_indoor_title", key = "teren_indoor_title",
   items = setOf(
@@ -428,7 +428,7 @@ private fun init_teren_indoor_title(): StringResource = StringResource(
 public val Res.string.teren_level_attic: StringResource
   get() = CommonMainString2.teren_level_attic
 
-private fun init_teren_level_attic(): StringResource = StringResource(
+internal fun init_teren_level_attic(): StringResource = StringResource(
   id =
       "string:teren_level_attic", key = "teren_level_attic",
   items = setOf(
@@ -448,7 +448,7 @@ public val Res.string.teren_level_ground: StringResource
  * This entry ends one byte before teren_level_label: 77108 + 54 + 1 = 77163 in the English file,
  * and 80104 + 50 + 1 = 80155 in the default one.
  */
-private fun init_teren_level_ground(): StringResource = StringResource(
+internal fun init_teren_level_ground(): StringResource = StringResource(
   id =
       "string:teren_level_ground", key = "teren_level_ground",
   items = setOf(
@@ -464,7 +464,7 @@ private fun init_teren_level_ground(): StringResource = StringResource(
 public val Res.string.teren_level_label: StringResource
   get() = CommonMainString2.teren_level_label
 
-private fun init_teren_level_label(): StringResource = StringResource(
+internal fun init_teren_level_label(): StringResource = StringResource(
   id =
       "string:teren_level_label", key = "teren_level_label",
   items = setOf(

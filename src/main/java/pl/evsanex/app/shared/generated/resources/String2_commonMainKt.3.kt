@@ -100,7 +100,7 @@ public val Res.string.trasa_note_weatherchange: StringResource
  * 86938, so records sit back to back with a one-byte gap. Changing any text shifts every later
  * offset in that file, so these numbers must change together with the file.
  */
-private fun init_trasa_map_location_note(): StringResource = StringResource(
+internal fun init_trasa_map_location_note(): StringResource = StringResource(
   id = "string:trasa_map_location_note", 
   key = "trasa_map_location_note",
   items = setOf(
@@ -116,7 +116,7 @@ private fun init_trasa_map_location_note(): StringResource = StringResource(
  * The default entry here starts at 90418, which is 90294 + 123 + 1 from the previous key. Its
  * length is 63, against 67 for en.
  */
-private fun init_trasa_map_offline_badge(): StringResource = StringResource(
+internal fun init_trasa_map_offline_badge(): StringResource = StringResource(
   id = "string:trasa_map_offline_badge", 
   key = "trasa_map_offline_badge",
   items = setOf(
@@ -127,7 +127,7 @@ private fun init_trasa_map_offline_badge(): StringResource = StringResource(
   ),
 )
 
-private fun init_trasa_map_preview_title(): StringResource = StringResource(
+internal fun init_trasa_map_preview_title(): StringResource = StringResource(
   id = "string:trasa_map_preview_title", 
   key = "trasa_map_preview_title",
   items = setOf(
@@ -138,7 +138,7 @@ private fun init_trasa_map_preview_title(): StringResource = StringResource(
   ),
 )
 
-private fun init_trasa_map_recenter_cd(): StringResource = StringResource(
+internal fun init_trasa_map_recenter_cd(): StringResource = StringResource(
   id = "string:trasa_map_recenter_cd", 
   key = "trasa_map_recenter_cd",
   items = setOf(
@@ -149,7 +149,7 @@ private fun init_trasa_map_recenter_cd(): StringResource = StringResource(
   ),
 )
 
-private fun init_trasa_map_shrink(): StringResource = StringResource(
+internal fun init_trasa_map_shrink(): StringResource = StringResource(
   id = "string:trasa_map_shrink", 
   key = "trasa_map_shrink",
   items = setOf(
@@ -165,7 +165,7 @@ private fun init_trasa_map_shrink(): StringResource = StringResource(
  * keys. The offsets are still computed per file, not by adding a fixed difference between the two
  * files.
  */
-private fun init_trasa_new_track(): StringResource = StringResource(
+internal fun init_trasa_new_track(): StringResource = StringResource(
   id = "string:trasa_new_track", 
   key = "trasa_new_track",
   items = setOf(
@@ -181,7 +181,7 @@ private fun init_trasa_new_track(): StringResource = StringResource(
  * Its end, 87193 + 224, leaves one byte before trasa_no_dog_title at 87418. The same spacing rule
  * holds regardless of length.
  */
-private fun init_trasa_no_dog_msg(): StringResource = StringResource(
+internal fun init_trasa_no_dog_msg(): StringResource = StringResource(
   id = "string:trasa_no_dog_msg", 
   key = "trasa_no_dog_msg",
   items = setOf(
@@ -192,7 +192,7 @@ private fun init_trasa_no_dog_msg(): StringResource = StringResource(
   ),
 )
 
-private fun init_trasa_no_dog_title(): StringResource = StringResource(
+internal fun init_trasa_no_dog_title(): StringResource = StringResource(
   id = "string:trasa_no_dog_title", 
   key = "trasa_no_dog_title",
   items = setOf(
@@ -203,7 +203,7 @@ private fun init_trasa_no_dog_title(): StringResource = StringResource(
   ),
 )
 
-private fun init_trasa_no_messages(): StringResource = StringResource(
+internal fun init_trasa_no_messages(): StringResource = StringResource(
   id = "string:trasa_no_messages", 
   key = "trasa_no_messages",
   items = setOf(
@@ -214,7 +214,7 @@ private fun init_trasa_no_messages(): StringResource = StringResource(
   ),
 )
 
-private fun init_trasa_note_add(): StringResource = StringResource(
+internal fun init_trasa_note_add(): StringResource = StringResource(
   id = "string:trasa_note_add", 
   key = "trasa_note_add",
   items = setOf(
@@ -229,7 +229,7 @@ private fun init_trasa_note_add(): StringResource = StringResource(
  * The default-file entry starts at 91078, which is 91039 + 38 + 1 from trasa_note_add. It keeps
  * the one-byte spacing used throughout values/strings.commonMain.cvr.
  */
-private fun init_trasa_note_audio_limit(): StringResource = StringResource(
+internal fun init_trasa_note_audio_limit(): StringResource = StringResource(
   id = "string:trasa_note_audio_limit", 
   key = "trasa_note_audio_limit",
   items = setOf(
@@ -240,7 +240,7 @@ private fun init_trasa_note_audio_limit(): StringResource = StringResource(
   ),
 )
 
-private fun init_trasa_note_audio_maxed(): StringResource = StringResource(
+internal fun init_trasa_note_audio_maxed(): StringResource = StringResource(
   id = "string:trasa_note_audio_maxed", 
   key = "trasa_note_audio_maxed",
   items = setOf(
@@ -251,7 +251,7 @@ private fun init_trasa_note_audio_maxed(): StringResource = StringResource(
   ),
 )
 
-private fun init_trasa_note_auto_suffix(): StringResource = StringResource(
+internal fun init_trasa_note_auto_suffix(): StringResource = StringResource(
   id = "string:trasa_note_auto_suffix", 
   key = "trasa_note_auto_suffix",
   items = setOf(
@@ -266,7 +266,7 @@ private fun init_trasa_note_auto_suffix(): StringResource = StringResource(
  * Both files give this record the same length of 33. Equal sizes still need separate offsets,
  * because each file has its own running position (87783 and 91347).
  */
-private fun init_trasa_note_camera(): StringResource = StringResource(
+internal fun init_trasa_note_camera(): StringResource = StringResource(
   id = "string:trasa_note_camera", 
   key = "trasa_note_camera",
   items = setOf(
@@ -277,7 +277,7 @@ private fun init_trasa_note_camera(): StringResource = StringResource(
   ),
 )
 
-private fun init_trasa_note_detail_label(): StringResource = StringResource(
+internal fun init_trasa_note_detail_label(): StringResource = StringResource(
   id = "string:trasa_note_detail_label", 
   key = "trasa_note_detail_label",
   items = setOf(
@@ -288,7 +288,7 @@ private fun init_trasa_note_detail_label(): StringResource = StringResource(
   ),
 )
 
-private fun init_trasa_note_gallery(): StringResource = StringResource(
+internal fun init_trasa_note_gallery(): StringResource = StringResource(
   id = "string:trasa_note_gallery", 
   key = "trasa_note_gallery",
   items = setOf(
@@ -299,7 +299,7 @@ private fun init_trasa_note_gallery(): StringResource = StringResource(
   ),
 )
 
-private fun init_trasa_note_impact_label(): StringResource = StringResource(
+internal fun init_trasa_note_impact_label(): StringResource = StringResource(
   id = "string:trasa_note_impact_label", 
   key = "trasa_note_impact_label",
   items = setOf(
@@ -310,7 +310,7 @@ private fun init_trasa_note_impact_label(): StringResource = StringResource(
   ),
 )
 
-private fun init_trasa_note_photo_suffix(): StringResource = StringResource(
+internal fun init_trasa_note_photo_suffix(): StringResource = StringResource(
   id = "string:trasa_note_photo_suffix", 
   key = "trasa_note_photo_suffix",
   items = setOf(
@@ -325,7 +325,7 @@ private fun init_trasa_note_photo_suffix(): StringResource = StringResource(
  * The en record spans 125 bytes from 88024, so trasa_note_record_again starts at 88150. A wrong
  * length here would make the read run into the neighbouring record or stop short of its own text.
  */
-private fun init_trasa_note_post_stop_hint(): StringResource = StringResource(
+internal fun init_trasa_note_post_stop_hint(): StringResource = StringResource(
   id = "string:trasa_note_post_stop_hint", 
   key = "trasa_note_post_stop_hint",
   items = setOf(
@@ -336,7 +336,7 @@ private fun init_trasa_note_post_stop_hint(): StringResource = StringResource(
   ),
 )
 
-private fun init_trasa_note_record_again(): StringResource = StringResource(
+internal fun init_trasa_note_record_again(): StringResource = StringResource(
   id = "string:trasa_note_record_again", 
   key = "trasa_note_record_again",
   items = setOf(
@@ -347,7 +347,7 @@ private fun init_trasa_note_record_again(): StringResource = StringResource(
   ),
 )
 
-private fun init_trasa_note_record_audio(): StringResource = StringResource(
+internal fun init_trasa_note_record_audio(): StringResource = StringResource(
   id = "string:trasa_note_record_audio", 
   key = "trasa_note_record_audio",
   items = setOf(
@@ -358,7 +358,7 @@ private fun init_trasa_note_record_audio(): StringResource = StringResource(
   ),
 )
 
-private fun init_trasa_note_section_title(): StringResource = StringResource(
+internal fun init_trasa_note_section_title(): StringResource = StringResource(
   id = "string:trasa_note_section_title", 
   key = "trasa_note_section_title",
   items = setOf(
@@ -369,7 +369,7 @@ private fun init_trasa_note_section_title(): StringResource = StringResource(
   ),
 )
 
-private fun init_trasa_note_stop_audio(): StringResource = StringResource(
+internal fun init_trasa_note_stop_audio(): StringResource = StringResource(
   id = "string:trasa_note_stop_audio", 
   key = "trasa_note_stop_audio",
   items = setOf(
@@ -380,7 +380,7 @@ private fun init_trasa_note_stop_audio(): StringResource = StringResource(
   ),
 )
 
-private fun init_trasa_note_text_label(): StringResource = StringResource(
+internal fun init_trasa_note_text_label(): StringResource = StringResource(
   id = "string:trasa_note_text_label", 
   key = "trasa_note_text_label",
   items = setOf(
@@ -395,7 +395,7 @@ private fun init_trasa_note_text_label(): StringResource = StringResource(
  * This record ends the en run shown here at 87193 + ... → 88387 + 41, and the default run at 91987
  * + 41. Any key added after it begins one byte past those ends.
  */
-private fun init_trasa_note_type_label(): StringResource = StringResource(
+internal fun init_trasa_note_type_label(): StringResource = StringResource(
   id = "string:trasa_note_type_label", 
   key = "trasa_note_type_label",
   items = setOf(

@@ -7,220 +7,6 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * Holds 27 string handles, 020 to 046. Each one is built on first read and not before, so loading
- * the object does not build the whole set at once.
- */
-internal object CommonMainString2 {
-  /**
-   * The lazy delegate runs init_wiedza_st_020 once, on the first read. The default lazy mode is
-   * synchronized, so threads racing on that first read still get one shared instance.
-   */
-  private val WIEDZA_ST_020: StringResource by 
-      lazy { init_wiedza_st_020() }
-
-  private val WIEDZA_ST_021: StringResource by 
-      lazy { init_wiedza_st_021() }
-
-  private val WIEDZA_ST_022: StringResource by 
-      lazy { init_wiedza_st_022() }
-
-  private val WIEDZA_ST_023: StringResource by 
-      lazy { init_wiedza_st_023() }
-
-  private val WIEDZA_ST_024: StringResource by 
-      lazy { init_wiedza_st_024() }
-
-  private val WIEDZA_ST_025: StringResource by 
-      lazy { init_wiedza_st_025() }
-
-  private val WIEDZA_ST_026: StringResource by 
-      lazy { init_wiedza_st_026() }
-
-  private val WIEDZA_ST_027: StringResource by 
-      lazy { init_wiedza_st_027() }
-
-  private val WIEDZA_ST_028: StringResource by 
-      lazy { init_wiedza_st_028() }
-
-  private val WIEDZA_ST_029: StringResource by 
-      lazy { init_wiedza_st_029() }
-
-  private val WIEDZA_ST_030: StringResource by 
-      lazy { init_wiedza_st_030() }
-
-  private val WIEDZA_ST_031: StringResource by 
-      lazy { init_wiedza_st_031() }
-
-  private val WIEDZA_ST_032: StringResource by 
-      lazy { init_wiedza_st_032() }
-
-  private val WIEDZA_ST_033: StringResource by 
-      lazy { init_wiedza_st_033() }
-
-  private val WIEDZA_ST_034: StringResource by 
-      lazy { init_wiedza_st_034() }
-
-  private val WIEDZA_ST_035: StringResource by 
-      lazy { init_wiedza_st_035() }
-
-  private val WIEDZA_ST_036: StringResource by 
-      lazy { init_wiedza_st_036() }
-
-  private val WIEDZA_ST_037: StringResource by 
-      lazy { init_wiedza_st_037() }
-
-  private val WIEDZA_ST_038: StringResource by 
-      lazy { init_wiedza_st_038() }
-
-  private val WIEDZA_ST_039: StringResource by 
-      lazy { init_wiedza_st_039() }
-
-  private val WIEDZA_ST_040: StringResource by 
-      lazy { init_wiedza_st_040() }
-
-  private val WIEDZA_ST_041: StringResource by 
-      lazy { init_wiedza_st_041() }
-
-  private val WIEDZA_ST_042: StringResource by 
-      lazy { init_wiedza_st_042() }
-
-  private val WIEDZA_ST_043: StringResource by 
-      lazy { init_wiedza_st_043() }
-
-  private val WIEDZA_ST_044: StringResource by 
-      lazy { init_wiedza_st_044() }
-
-  private val WIEDZA_ST_045: StringResource by 
-      lazy { init_wiedza_st_045() }
-
-  private val WIEDZA_ST_046: StringResource by 
-      lazy { init_wiedza_st_046() }
-
-  /**
-   * These public getters only forward to the private lazy fields. Repeated reads return the same
-   * StringResource after the first build and never rebuild it.
-   */
-  val wiedza_st_020: StringResource
-    get() = WIEDZA_ST_020
-
-  val wiedza_st_021: StringResource
-    get() = WIEDZA_ST_021
-
-  val wiedza_st_022: StringResource
-    get() = WIEDZA_ST_022
-
-  val wiedza_st_023: StringResource
-    get() = WIEDZA_ST_023
-
-  val wiedza_st_024: StringResource
-    get() = WIEDZA_ST_024
-
-  val wiedza_st_025: StringResource
-    get() = WIEDZA_ST_025
-
-  val wiedza_st_026: StringResource
-    get() = WIEDZA_ST_026
-
-  val wiedza_st_027: StringResource
-    get() = WIEDZA_ST_027
-
-  val wiedza_st_028: StringResource
-    get() = WIEDZA_ST_028
-
-  val wiedza_st_029: StringResource
-    get() = WIEDZA_ST_029
-
-  val wiedza_st_030: StringResource
-    get() = WIEDZA_ST_030
-
-  val wiedza_st_031: StringResource
-    get() = WIEDZA_ST_031
-
-  val wiedza_st_032: StringResource
-    get() = WIEDZA_ST_032
-
-  val wiedza_st_033: StringResource
-    get() = WIEDZA_ST_033
-
-  val wiedza_st_034: StringResource
-    get() = WIEDZA_ST_034
-
-  val wiedza_st_035: StringResource
-    get() = WIEDZA_ST_035
-
-  val wiedza_st_036: StringResource
-    get() = WIEDZA_ST_036
-
-  val wiedza_st_037: StringResource
-    get() = WIEDZA_ST_037
-
-  val wiedza_st_038: StringResource
-    get() = WIEDZA_ST_038
-
-  val wiedza_st_039: StringResource
-    get() = WIEDZA_ST_039
-
-  val wiedza_st_040: StringResource
-    get() = WIEDZA_ST_040
-
-  val wiedza_st_041: StringResource
-    get() = WIEDZA_ST_041
-
-  val wiedza_st_042: StringResource
-    get() = WIEDZA_ST_042
-
-  val wiedza_st_043: StringResource
-    get() = WIEDZA_ST_043
-
-  val wiedza_st_044: StringResource
-    get() = WIEDZA_ST_044
-
-  val wiedza_st_045: StringResource
-    get() = WIEDZA_ST_045
-
-  val wiedza_st_046: StringResource
-    get() = WIEDZA_ST_046
-}
-
-/**
- * Callers must opt in to InternalResourceApi. The function fills a caller-owned map and returns
- * nothing.
- */
-@InternalResourceApi
-internal fun _collectCommonMainString2Resources(map: MutableMap<String, StringResource>) {
-  // Each key must match the property name exactly, without the "string:" prefix that the resource
-  // id carries. put replaces any earlier value under the same key, so a key added twice keeps only
-  // the later handle.
-  map.put("wiedza_st_020", CommonMainString2.wiedza_st_020)
-  map.put("wiedza_st_021", CommonMainString2.wiedza_st_021)
-  map.put("wiedza_st_022", CommonMainString2.wiedza_st_022)
-  map.put("wiedza_st_023", CommonMainString2.wiedza_st_023)
-  map.put("wiedza_st_024", CommonMainString2.wiedza_st_024)
-  map.put("wiedza_st_025", CommonMainString2.wiedza_st_025)
-  map.put("wiedza_st_026", CommonMainString2.wiedza_st_026)
-  map.put("wiedza_st_027", CommonMainString2.wiedza_st_027)
-  map.put("wiedza_st_028", CommonMainString2.wiedza_st_028)
-  map.put("wiedza_st_029", CommonMainString2.wiedza_st_029)
-  map.put("wiedza_st_030", CommonMainString2.wiedza_st_030)
-  map.put("wiedza_st_031", CommonMainString2.wiedza_st_031)
-  map.put("wiedza_st_032", CommonMainString2.wiedza_st_032)
-  map.put("wiedza_st_033", CommonMainString2.wiedza_st_033)
-  map.put("wiedza_st_034", CommonMainString2.wiedza_st_034)
-  map.put("wiedza_st_035", CommonMainString2.wiedza_st_035)
-  map.put("wiedza_st_036", CommonMainString2.wiedza_st_036)
-  map.put("wiedza_st_037", CommonMainString2.wiedza_st_037)
-  map.put("wiedza_st_038", CommonMainString2.wiedza_st_038)
-  map.put("wiedza_st_039", CommonMainString2.wiedza_st_039)
-  map.put("wiedza_st_040", CommonMainString2.wiedza_st_040)
-  map.put("wiedza_st_041", CommonMainString2.wiedza_st_041)
-  map.put("wiedza_st_042", CommonMainString2.wiedza_st_042)
-  map.put("wiedza_st_043", CommonMainString2.wiedza_st_043)
-  map.put("wiedza_st_044", CommonMainString2.wiedza_st_044)
-  map.put("wiedza_st_045", CommonMainString2.wiedza_st_045)
-  map.put("wiedza_st_046", CommonMainString2.wiedza_st_046)
-}
-
-/**
  * This extension reads through CommonMainString2, so it and _collectCommonMainString2Resources
  * hand out the same lazily built instance.
  */
@@ -228,7 +14,7 @@ internal val Res.string.wiedza_st_020: StringResource
   get() = CommonMainString2.wiedza_st_020
 
 // Each entry points at an offset and a length inside the compiled per-locale string table.
-private fun init_wiedza_st_020(): StringResource = StringResource(
+internal fun init_wiedza_st_020(): StringResource = StringResource(
   "string:wiedza_st_020", "wiedza_st_020",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -247,7 +33,7 @@ internal val Res.string.wiedza_st_021: StringResource
  * 116983 + 105 + 1 = 117089. Changing one length means shifting every later offset in that same
  * file.
  */
-private fun init_wiedza_st_021(): StringResource = StringResource(
+internal fun init_wiedza_st_021(): StringResource = StringResource(
   "string:wiedza_st_021", "wiedza_st_021",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -264,7 +50,7 @@ internal val Res.string.wiedza_st_022: StringResource
  * The two tables are offset independently because lengths differ per locale. Here en is 57 long
  * and the default is 61, so the en chain and the default chain drift apart.
  */
-private fun init_wiedza_st_022(): StringResource = StringResource(
+internal fun init_wiedza_st_022(): StringResource = StringResource(
   "string:wiedza_st_022", "wiedza_st_022",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -281,7 +67,7 @@ internal val Res.string.wiedza_st_023: StringResource
  * The en offset 113085 is 113027 + 57 + 1, from the en entry before. The default offset 117209 is
  * 117147 + 61 + 1. Each chain uses only its own file's lengths.
  */
-private fun init_wiedza_st_023(): StringResource = StringResource(
+internal fun init_wiedza_st_023(): StringResource = StringResource(
   "string:wiedza_st_023", "wiedza_st_023",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -294,7 +80,7 @@ private fun init_wiedza_st_023(): StringResource = StringResource(
 internal val Res.string.wiedza_st_024: StringResource
   get() = CommonMainString2.wiedza_st_024
 
-private fun init_wiedza_st_024(): StringResource = StringResource(
+internal fun init_wiedza_st_024(): StringResource = StringResource(
   "string:wiedza_st_024", "wiedza_st_024",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -311,7 +97,7 @@ internal val Res.string.wiedza_st_025: StringResource
  * The en length 181 is larger than the default 169. This shows that either locale can be the
  * longer one, so neither table's offsets can be derived from the other's.
  */
-private fun init_wiedza_st_025(): StringResource = StringResource(
+internal fun init_wiedza_st_025(): StringResource = StringResource(
   "string:wiedza_st_025", "wiedza_st_025",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -328,7 +114,7 @@ internal val Res.string.wiedza_st_026: StringResource
  * The item with the empty qualifier set is the fallback for any locale other than en. The item
  * qualified with en is chosen only when the language matches.
  */
-private fun init_wiedza_st_026(): StringResource = StringResource(
+internal fun init_wiedza_st_026(): StringResource = StringResource(
   "string:wiedza_st_026", "wiedza_st_026",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -341,7 +127,7 @@ private fun init_wiedza_st_026(): StringResource = StringResource(
 internal val Res.string.wiedza_st_027: StringResource
   get() = CommonMainString2.wiedza_st_027
 
-private fun init_wiedza_st_027(): StringResource = StringResource(
+internal fun init_wiedza_st_027(): StringResource = StringResource(
   "string:wiedza_st_027", "wiedza_st_027",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -354,7 +140,7 @@ private fun init_wiedza_st_027(): StringResource = StringResource(
 internal val Res.string.wiedza_st_028: StringResource
   get() = CommonMainString2.wiedza_st_028
 
-private fun init_wiedza_st_028(): StringResource = StringResource(
+internal fun init_wiedza_st_028(): StringResource = StringResource(
   "string:wiedza_st_028", "wiedza_st_028",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -367,7 +153,7 @@ private fun init_wiedza_st_028(): StringResource = StringResource(
 internal val Res.string.wiedza_st_029: StringResource
   get() = CommonMainString2.wiedza_st_029
 
-private fun init_wiedza_st_029(): StringResource = StringResource(
+internal fun init_wiedza_st_029(): StringResource = StringResource(
   "string:wiedza_st_029", "wiedza_st_029",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -384,7 +170,7 @@ internal val Res.string.wiedza_st_030: StringResource
  * Both chains continue from the entry before. The en offset is 113789 + 169 + 1 = 113959, and the
  * default offset is 117917 + 169 + 1 = 118087.
  */
-private fun init_wiedza_st_030(): StringResource = StringResource(
+internal fun init_wiedza_st_030(): StringResource = StringResource(
   "string:wiedza_st_030", "wiedza_st_030",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -400,7 +186,7 @@ internal val Res.string.wiedza_st_031: StringResource
 /**
  * The en offset 114029 is 113959 + 69 + 1. The default offset 118161 is 118087 + 73 + 1.
  */
-private fun init_wiedza_st_031(): StringResource = StringResource(
+internal fun init_wiedza_st_031(): StringResource = StringResource(
   "string:wiedza_st_031", "wiedza_st_031",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -417,7 +203,7 @@ internal val Res.string.wiedza_st_032: StringResource
  * The default offset 118359 is 118161 + 197 + 1. A wrong length on the entry before would make
  * this read start inside that entry's bytes.
  */
-private fun init_wiedza_st_032(): StringResource = StringResource(
+internal fun init_wiedza_st_032(): StringResource = StringResource(
   "string:wiedza_st_032", "wiedza_st_032",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -430,7 +216,7 @@ private fun init_wiedza_st_032(): StringResource = StringResource(
 internal val Res.string.wiedza_st_033: StringResource
   get() = CommonMainString2.wiedza_st_033
 
-private fun init_wiedza_st_033(): StringResource = StringResource(
+internal fun init_wiedza_st_033(): StringResource = StringResource(
   "string:wiedza_st_033", "wiedza_st_033",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -443,7 +229,7 @@ private fun init_wiedza_st_033(): StringResource = StringResource(
 internal val Res.string.wiedza_st_034: StringResource
   get() = CommonMainString2.wiedza_st_034
 
-private fun init_wiedza_st_034(): StringResource = StringResource(
+internal fun init_wiedza_st_034(): StringResource = StringResource(
   "string:wiedza_st_034", "wiedza_st_034",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -456,7 +242,7 @@ private fun init_wiedza_st_034(): StringResource = StringResource(
 internal val Res.string.wiedza_st_035: StringResource
   get() = CommonMainString2.wiedza_st_035
 
-private fun init_wiedza_st_035(): StringResource = StringResource(
+internal fun init_wiedza_st_035(): StringResource = StringResource(
   "string:wiedza_st_035", "wiedza_st_035",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -473,7 +259,7 @@ internal val Res.string.wiedza_st_036: StringResource
  * Equal lengths in both locales, here 65, still leave the offsets apart, at 114751 and 118831.
  * That gap comes from everything earlier in each file.
  */
-private fun init_wiedza_st_036(): StringResource = StringResource(
+internal fun init_wiedza_st_036(): StringResource = StringResource(
   "string:wiedza_st_036", "wiedza_st_036",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -486,7 +272,7 @@ private fun init_wiedza_st_036(): StringResource = StringResource(
 internal val Res.string.wiedza_st_037: StringResource
   get() = CommonMainString2.wiedza_st_037
 
-private fun init_wiedza_st_037(): StringResource = StringResource(
+internal fun init_wiedza_st_037(): StringResource = StringResource(
   "string:wiedza_st_037", "wiedza_st_037",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -499,7 +285,7 @@ private fun init_wiedza_st_037(): StringResource = StringResource(
 internal val Res.string.wiedza_st_038: StringResource
   get() = CommonMainString2.wiedza_st_038
 
-private fun init_wiedza_st_038(): StringResource = StringResource(
+internal fun init_wiedza_st_038(): StringResource = StringResource(
   "string:wiedza_st_038", "wiedza_st_038",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -512,7 +298,7 @@ private fun init_wiedza_st_038(): StringResource = StringResource(
 internal val Res.string.wiedza_st_039: StringResource
   get() = CommonMainString2.wiedza_st_039
 
-private fun init_wiedza_st_039(): StringResource = StringResource(
+internal fun init_wiedza_st_039(): StringResource = StringResource(
   "string:wiedza_st_039", "wiedza_st_039",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -529,7 +315,7 @@ internal val Res.string.wiedza_st_040: StringResource
  * This is the longest default entry in this group at 233, compared with 217 for en. Its default
  * offset 119255 is 119185 + 69 + 1.
  */
-private fun init_wiedza_st_040(): StringResource = StringResource(
+internal fun init_wiedza_st_040(): StringResource = StringResource(
   "string:wiedza_st_040", "wiedza_st_040",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -545,7 +331,7 @@ internal val Res.string.wiedza_st_041: StringResource
 /**
  * The en offset 115413 is 115195 + 217 + 1. The default offset 119489 is 119255 + 233 + 1.
  */
-private fun init_wiedza_st_041(): StringResource = StringResource(
+internal fun init_wiedza_st_041(): StringResource = StringResource(
   "string:wiedza_st_041", "wiedza_st_041",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -558,7 +344,7 @@ private fun init_wiedza_st_041(): StringResource = StringResource(
 internal val Res.string.wiedza_st_042: StringResource
   get() = CommonMainString2.wiedza_st_042
 
-private fun init_wiedza_st_042(): StringResource = StringResource(
+internal fun init_wiedza_st_042(): StringResource = StringResource(
   "string:wiedza_st_042", "wiedza_st_042",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -571,7 +357,7 @@ private fun init_wiedza_st_042(): StringResource = StringResource(
 internal val Res.string.wiedza_st_043: StringResource
   get() = CommonMainString2.wiedza_st_043
 
-private fun init_wiedza_st_043(): StringResource = StringResource(
+internal fun init_wiedza_st_043(): StringResource = StringResource(
   "string:wiedza_st_043", "wiedza_st_043",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -584,7 +370,7 @@ private fun init_wiedza_st_043(): StringResource = StringResource(
 internal val Res.string.wiedza_st_044: StringResource
   get() = CommonMainString2.wiedza_st_044
 
-private fun init_wiedza_st_044(): StringResource = StringResource(
+internal fun init_wiedza_st_044(): StringResource = StringResource(
   "string:wiedza_st_044", "wiedza_st_044",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
@@ -600,7 +386,7 @@ internal val Res.string.wiedza_st_045: StringResource
 /**
  * The en offset 115941 is 115727 + 213 + 1. The default offset 119957 is 119775 + 181 + 1.
  */
-private fun init_wiedza_st_045(): StringResource = StringResource(
+internal fun init_wiedza_st_045(): StringResource = StringResource(
   "string:wiedza_st_045", "wiedza_st_045",
     setOf(
       ResourceItem(setOf(LanguageQualifier("en")),

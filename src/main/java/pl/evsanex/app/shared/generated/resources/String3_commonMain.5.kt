@@ -7,148 +7,6 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
-// Builds each string resource on first access and keeps it for later lookups.
-internal object CommonMainString3 {
-    /**
-     * Each backing field stays null until its getter first runs. After that the getter returns the
-     * stored instance, so repeated lookups share one StringResource per key. No lock guards these
-     * fields. Two threads reading the same property for the first time may each build an instance;
-     * both describe identical entries, and the later write is the one kept.
-     */
-    private var _wt_env_water: StringResource? = null
-    private var _wt_gps_auto: StringResource? = null
-    private var _wt_gps_manual: StringResource? = null
-    private var _wt_ground_asphalt: StringResource? = null
-    private var _wt_ground_grass: StringResource? = null
-    private var _wt_ground_label: StringResource? = null
-    private var _wt_ground_short_asphalt: StringResource? = null
-    private var _wt_ground_short_forest: StringResource? = null
-    private var _wt_ground_short_grass: StringResource? = null
-    private var _wt_ground_short_mud: StringResource? = null
-    private var _wt_ground_short_sand: StringResource? = null
-    private var _wt_ground_short_snow: StringResource? = null
-    private var _wt_ground_short_soil: StringResource? = null
-    private var _wt_ground_short_stone: StringResource? = null
-    private var _wt_hot: StringResource? = null
-    private var _wt_hot_short: StringResource? = null
-    private var _wt_independent_note: StringResource? = null
-    private var _wt_log_change: StringResource? = null
-    private var _wt_storm_after15: StringResource? = null
-    private var _wt_storm_after60cloudy: StringResource? = null
-    private var _wt_storm_after60sunny: StringResource? = null
-    private var _wt_storm_before: StringResource? = null
-    private var _wt_storm_during: StringResource? = null
-    private var _wt_storm_label: StringResource? = null
-    private var _wt_storm_none: StringResource? = null
-    private var _wt_undo: StringResource? = null
-    /**
-     * The elvis operator calls the init function only while the field is null. also() stores the
-     * new instance before the getter returns it, so on a single thread each init function runs at
-     * most once per key.
-     */
-    val wt_env_water: StringResource
-        get() = _wt_env_water ?: init_wt_env_water().also { _wt_env_water =
-            it }
-
-    val wt_gps_auto: StringResource
-        get() = _wt_gps_auto ?: init_wt_gps_auto().also { _wt_gps_auto = it
-            }
-
-    val wt_gps_manual: StringResource
-        get() = _wt_gps_manual ?: init_wt_gps_manual().also {
-            _wt_gps_manual = it }
-
-    val wt_ground_asphalt: StringResource
-        get() = _wt_ground_asphalt ?: init_wt_ground_asphalt().also {
-            _wt_ground_asphalt = it }
-
-    val wt_ground_grass: StringResource
-        get() = _wt_ground_grass ?: init_wt_ground_grass().also {
-            _wt_ground_grass = it }
-
-    val wt_ground_label: StringResource
-        get() = _wt_ground_label ?: init_wt_ground_label().also {
-            _wt_ground_label = it }
-
-    val wt_ground_short_asphalt: StringResource
-        get() = _wt_ground_short_asphalt ?: init_wt_ground_short_asphalt().also {
-            _wt_ground_short_asphalt = it }
-
-    val wt_ground_short_forest: StringResource
-        get() = _wt_ground_short_forest ?: init_wt_ground_short_forest().also {
-            _wt_ground_short_forest = it }
-
-    val wt_ground_short_grass: StringResource
-        get() = _wt_ground_short_grass ?: init_wt_ground_short_grass().also {
-            _wt_ground_short_grass = it }
-
-    val wt_ground_short_mud: StringResource
-        get() = _wt_ground_short_mud ?: init_wt_ground_short_mud().also {
-            _wt_ground_short_mud = it }
-
-    val wt_ground_short_sand: StringResource
-        get() = _wt_ground_short_sand ?: init_wt_ground_short_sand().also {
-            _wt_ground_short_sand = it }
-
-    val wt_ground_short_snow: StringResource
-        get() = _wt_ground_short_snow ?: init_wt_ground_short_snow().also {
-            _wt_ground_short_snow = it }
-
-    val wt_ground_short_soil: StringResource
-        get() = _wt_ground_short_soil ?: init_wt_ground_short_soil().also {
-            _wt_ground_short_soil = it }
-
-    val wt_ground_short_stone: StringResource
-        get() = _wt_ground_short_stone ?: init_wt_ground_short_stone().also {
-            _wt_ground_short_stone = it }
-
-    val wt_hot: StringResource
-        get() = _wt_hot ?: init_wt_hot().also { _wt_hot = it }
-
-    val wt_hot_short: StringResource
-        get() = _wt_hot_short ?: init_wt_hot_short().also { _wt_hot_short =
-            it }
-
-    val wt_independent_note: StringResource
-        get() = _wt_independent_note ?: init_wt_independent_note().also {
-            _wt_independent_note = it }
-
-    val wt_log_change: StringResource
-        get() = _wt_log_change ?: init_wt_log_change().also { _wt_log_change =
-            it }
-
-    val wt_storm_after15: StringResource
-        get() = _wt_storm_after15 ?: init_wt_storm_after15().also {
-            _wt_storm_after15 = it }
-
-    val wt_storm_after60cloudy: StringResource
-        get() = _wt_storm_after60cloudy ?: init_wt_storm_after60cloudy().also {
-            _wt_storm_after60cloudy = it }
-
-    val wt_storm_after60sunny: StringResource
-        get() = _wt_storm_after60sunny ?: init_wt_storm_after60sunny().also {
-            _wt_storm_after60sunny = it }
-
-    val wt_storm_before: StringResource
-        get() = _wt_storm_before ?: init_wt_storm_before().also {
-            _wt_storm_before = it }
-
-    val wt_storm_during: StringResource
-        get() = _wt_storm_during ?: init_wt_storm_during().also {
-            _wt_storm_during = it }
-
-    val wt_storm_label: StringResource
-        get() = _wt_storm_label ?: init_wt_storm_label().also { _wt_storm_label =
-            it }
-
-    val wt_storm_none: StringResource
-        get() = _wt_storm_none ?: init_wt_storm_none().also { _wt_storm_none =
-            it }
-
-    val wt_undo: StringResource
-        get() = _wt_undo ?: init_wt_undo().also { _wt_undo = it }
-}
-
 /**
  * These extensions are how callers reach the strings. Each one forwards to the internal object, so
  * every caller gets the instance cached there, not a fresh one. Two lookups of the same key return
@@ -237,7 +95,7 @@ val Res.string.wt_undo: StringResource
  * 32 + 1 = 134312. The item with an empty qualifier set is used when the LanguageQualifier("en")
  * item does not match the current environment, which is why every key carries both items.
  */
-private fun init_wt_env_water(): StringResource = StringResource(
+internal fun init_wt_env_water(): StringResource = StringResource(
   			"string:wt_env_water", "wt_env_water",
   			setOf(
   				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134279, 32),
@@ -249,7 +107,7 @@ private fun init_wt_env_water(): StringResource = StringResource(
  * The default file uses the same one-byte spacing. 138703 + 32 + 1 = 138736 is where this key's
  * default entry begins, directly after wt_env_water's.
  */
-private fun init_wt_gps_auto(): StringResource = StringResource(
+internal fun init_wt_gps_auto(): StringResource = StringResource(
   			"string:wt_gps_auto", "wt_gps_auto",
   			setOf(
   				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134312, 23),
@@ -263,7 +121,7 @@ private fun init_wt_gps_auto(): StringResource = StringResource(
  * English entry starts at 134336 + 49 + 1 = 134386, and the next default entry at 138760 + 53 + 1
  * = 138814.
  */
-private fun init_wt_gps_manual(): StringResource = StringResource(
+internal fun init_wt_gps_manual(): StringResource = StringResource(
   			"string:wt_gps_manual", "wt_gps_manual",
   			setOf(
   				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134336, 49),
@@ -271,7 +129,7 @@ private fun init_wt_gps_manual(): StringResource = StringResource(
   			)
   		)
 
-private fun init_wt_ground_asphalt(): StringResource = StringResource(
+internal fun init_wt_ground_asphalt(): StringResource = StringResource(
   			"string:wt_ground_asphalt", "wt_ground_asphalt",
   			setOf(
   				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134386, 49),
@@ -279,7 +137,7 @@ private fun init_wt_ground_asphalt(): StringResource = StringResource(
   			)
   		)
 
-private fun init_wt_ground_grass(): StringResource = StringResource(
+internal fun init_wt_ground_grass(): StringResource = StringResource(
   			"string:wt_ground_grass", "wt_ground_grass",
   			setOf(
   				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134436, 39),
@@ -287,7 +145,7 @@ private fun init_wt_ground_grass(): StringResource = StringResource(
   			)
   		)
 
-private fun init_wt_ground_label(): StringResource = StringResource(
+internal fun init_wt_ground_label(): StringResource = StringResource(
   			"string:wt_ground_label", "wt_ground_label",
   			setOf(
   				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134476, 31),
@@ -295,7 +153,7 @@ private fun init_wt_ground_label(): StringResource = StringResource(
   			)
   		)
 
-private fun init_wt_ground_short_asphalt(): StringResource = StringResource(
+internal fun init_wt_ground_short_asphalt(): StringResource = StringResource(
   			"string:wt_ground_short_asphalt", "wt_ground_short_asphalt",
   			setOf(
   				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134508, 43),
@@ -303,7 +161,7 @@ private fun init_wt_ground_short_asphalt(): StringResource = StringResource(
   			)
   		)
 
-private fun init_wt_ground_short_forest(): StringResource = StringResource(
+internal fun init_wt_ground_short_forest(): StringResource = StringResource(
   			"string:wt_ground_short_forest", "wt_ground_short_forest",
   			setOf(
   				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134552, 38),
@@ -311,7 +169,7 @@ private fun init_wt_ground_short_forest(): StringResource = StringResource(
   			)
   		)
 
-private fun init_wt_ground_short_grass(): StringResource = StringResource(
+internal fun init_wt_ground_short_grass(): StringResource = StringResource(
   			"string:wt_ground_short_grass", "wt_ground_short_grass",
   			setOf(
   				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134591, 37),
@@ -319,7 +177,7 @@ private fun init_wt_ground_short_grass(): StringResource = StringResource(
   			)
   		)
 
-private fun init_wt_ground_short_mud(): StringResource = StringResource(
+internal fun init_wt_ground_short_mud(): StringResource = StringResource(
   			"string:wt_ground_short_mud", "wt_ground_short_mud",
   			setOf(
   				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134629, 31),
@@ -327,7 +185,7 @@ private fun init_wt_ground_short_mud(): StringResource = StringResource(
   			)
   		)
 
-private fun init_wt_ground_short_sand(): StringResource = StringResource(
+internal fun init_wt_ground_short_sand(): StringResource = StringResource(
   			"string:wt_ground_short_sand", "wt_ground_short_sand",
   			setOf(
   				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134661, 36),
@@ -335,7 +193,7 @@ private fun init_wt_ground_short_sand(): StringResource = StringResource(
   			)
   		)
 
-private fun init_wt_ground_short_snow(): StringResource = StringResource(
+internal fun init_wt_ground_short_snow(): StringResource = StringResource(
   			"string:wt_ground_short_snow", "wt_ground_short_snow",
   			setOf(
   				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134698, 36),
@@ -343,7 +201,7 @@ private fun init_wt_ground_short_snow(): StringResource = StringResource(
   			)
   		)
 
-private fun init_wt_ground_short_soil(): StringResource = StringResource(
+internal fun init_wt_ground_short_soil(): StringResource = StringResource(
   			"string:wt_ground_short_soil", "wt_ground_short_soil",
   			setOf(
   				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134735, 36),
@@ -351,7 +209,7 @@ private fun init_wt_ground_short_soil(): StringResource = StringResource(
   			)
   		)
 
-private fun init_wt_ground_short_stone(): StringResource = StringResource(
+internal fun init_wt_ground_short_stone(): StringResource = StringResource(
   			"string:wt_ground_short_stone", "wt_ground_short_stone",
   			setOf(
   				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134772, 37),
@@ -364,7 +222,7 @@ private fun init_wt_ground_short_stone(): StringResource = StringResource(
  * wt_hot_short starts at 134810 and runs 24 bytes, so wt_hot starts at 134810 + 24 + 1 = 134835.
  * The default file behaves the same way: 139242 + 32 + 1 = 139275.
  */
-private fun init_wt_hot(): StringResource = StringResource(
+internal fun init_wt_hot(): StringResource = StringResource(
   			"string:wt_hot", "wt_hot",
   			setOf(
   				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134835, 50),
@@ -372,7 +230,7 @@ private fun init_wt_hot(): StringResource = StringResource(
   			)
   		)
 
-private fun init_wt_hot_short(): StringResource = StringResource(
+internal fun init_wt_hot_short(): StringResource = StringResource(
   			"string:wt_hot_short", "wt_hot_short",
   			setOf(
   				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134810, 24),
@@ -385,7 +243,7 @@ private fun init_wt_hot_short(): StringResource = StringResource(
  * The following key still starts one byte after it: 134886 + 119 + 1 = 135006 in English and
  * 139334 + 131 + 1 = 139466 in the default file.
  */
-private fun init_wt_independent_note(): StringResource = StringResource(
+internal fun init_wt_independent_note(): StringResource = StringResource(
   			"string:wt_independent_note", "wt_independent_note",
   			setOf(
   				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134886, 119),
@@ -393,7 +251,7 @@ private fun init_wt_independent_note(): StringResource = StringResource(
   			)
   		)
 
-private fun init_wt_log_change(): StringResource = StringResource(
+internal fun init_wt_log_change(): StringResource = StringResource(
   			"string:wt_log_change", "wt_log_change",
   			setOf(
   				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 135006, 73),
@@ -401,7 +259,7 @@ private fun init_wt_log_change(): StringResource = StringResource(
   			)
   		)
 
-private fun init_wt_storm_after15(): StringResource = StringResource(
+internal fun init_wt_storm_after15(): StringResource = StringResource(
   			"string:wt_storm_after15", "wt_storm_after15",
   			setOf(
   				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 135080, 60),
@@ -415,7 +273,7 @@ private fun init_wt_storm_after15(): StringResource = StringResource(
  * This entry in turn leads to wt_storm_after60sunny at 135141 + 66 + 1 = 135208 and 139589 + 66 +
  * 1 = 139656.
  */
-private fun init_wt_storm_after60cloudy(): StringResource = StringResource(
+internal fun init_wt_storm_after60cloudy(): StringResource = StringResource(
   			"string:wt_storm_after60cloudy", "wt_storm_after60cloudy",
   			setOf(
   				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 135141, 66),
@@ -423,7 +281,7 @@ private fun init_wt_storm_after60cloudy(): StringResource = StringResource(
   			)
   		)
 
-private fun init_wt_storm_after60sunny(): StringResource = StringResource(
+internal fun init_wt_storm_after60sunny(): StringResource = StringResource(
   			"string:wt_storm_after60sunny", "wt_storm_after60sunny",
   			setOf(
   				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 135208, 65),
@@ -431,7 +289,7 @@ private fun init_wt_storm_after60sunny(): StringResource = StringResource(
   			)
   		)
 
-private fun init_wt_storm_before(): StringResource = StringResource(
+internal fun init_wt_storm_before(): StringResource = StringResource(
   			"string:wt_storm_before", "wt_storm_before",
   			setOf(
   				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 135274, 47),
@@ -439,7 +297,7 @@ private fun init_wt_storm_before(): StringResource = StringResource(
   			)
   		)
 
-private fun init_wt_storm_during(): StringResource = StringResource(
+internal fun init_wt_storm_during(): StringResource = StringResource(
   			"string:wt_storm_during", "wt_storm_during",
   			setOf(
   				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 135322, 43),
@@ -452,7 +310,7 @@ private fun init_wt_storm_during(): StringResource = StringResource(
  * 135366). That gap is the distance between the files' earlier content, not anything about this
  * key. Only the offsets written next to each path may be used to read that path.
  */
-private fun init_wt_storm_label(): StringResource = StringResource(
+internal fun init_wt_storm_label(): StringResource = StringResource(
   			"string:wt_storm_label", "wt_storm_label",
   			setOf(
   				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 135366, 30),
@@ -465,7 +323,7 @@ private fun init_wt_storm_label(): StringResource = StringResource(
  * The next key, wt_undo, begins at 135397 + 33 + 1 = 135431 in English and at 139837 + 33 + 1 =
  * 139871 in the default file.
  */
-private fun init_wt_storm_none(): StringResource = StringResource(
+internal fun init_wt_storm_none(): StringResource = StringResource(
   			"string:wt_storm_none", "wt_storm_none",
   			setOf(
   				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 135397, 33),
@@ -473,7 +331,7 @@ private fun init_wt_storm_none(): StringResource = StringResource(
   			)
   		)
 
-private fun init_wt_undo(): StringResource = StringResource(
+internal fun init_wt_undo(): StringResource = StringResource(
   			"string:wt_undo", "wt_undo",
   			setOf(
   				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 135431, 23),

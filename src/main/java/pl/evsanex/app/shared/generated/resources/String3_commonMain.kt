@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // String resource accessors, each backed by an initializer that builds its English and default locale entries.
 
-private fun init_wiedza_st_072(): StringResource = StringResource(
+internal fun init_wiedza_st_072(): StringResource = StringResource(
   id = "string:wiedza_st_072",
   key = "wiedza_st_072",
   items = setOf(
@@ -33,7 +33,7 @@ internal val Res.string.wiedza_st_073: StringResource
  * Changing the text of one string therefore shifts every later offset in that file, so all of
  * these numbers must be produced together rather than edited one at a time.
  */
-private fun init_wiedza_st_073(): StringResource = StringResource(
+internal fun init_wiedza_st_073(): StringResource = StringResource(
   id = "string:wiedza_st_073",
   key = "wiedza_st_073",
   items = setOf(
@@ -50,7 +50,7 @@ internal val Res.string.wiedza_st_074: StringResource
  * qualifier set is the fallback for every other locale, so removing it leaves those locales with
  * no match.
  */
-private fun init_wiedza_st_074(): StringResource = StringResource(
+internal fun init_wiedza_st_074(): StringResource = StringResource(
   id = "string:wiedza_st_074",
   key = "wiedza_st_074",
   items = setOf(
@@ -67,7 +67,7 @@ internal val Res.string.wiedza_st_075: StringResource
  * default file. Both ranges still chain on their own, as in 119261 + 153 + 1 = 119415 and 123281 +
  * 145 + 1 = 123427.
  */
-private fun init_wiedza_st_075(): StringResource = StringResource(
+internal fun init_wiedza_st_075(): StringResource = StringResource(
   id = "string:wiedza_st_075",
   key = "wiedza_st_075",
   items = setOf(
@@ -83,7 +83,7 @@ internal val Res.string.wiedza_st_076: StringResource
  * Both files give 33 bytes here, but only the byte count is stored, so equal sizes say nothing
  * about equal text. Each range is read from its own path.
  */
-private fun init_wiedza_st_076(): StringResource = StringResource(
+internal fun init_wiedza_st_076(): StringResource = StringResource(
   id = "string:wiedza_st_076",
   key = "wiedza_st_076",
   items = setOf(
@@ -95,7 +95,7 @@ private fun init_wiedza_st_076(): StringResource = StringResource(
 internal val Res.string.wiedza_st_077: StringResource
   get() = CommonMainString3.wiedza_st_077
 
-private fun init_wiedza_st_077(): StringResource = StringResource(
+internal fun init_wiedza_st_077(): StringResource = StringResource(
   id = "string:wiedza_st_077",
   key = "wiedza_st_077",
   items = setOf(
@@ -107,7 +107,7 @@ private fun init_wiedza_st_077(): StringResource = StringResource(
 internal val Res.string.wiedza_st_078: StringResource
   get() = CommonMainString3.wiedza_st_078
 
-private fun init_wiedza_st_078(): StringResource = StringResource(
+internal fun init_wiedza_st_078(): StringResource = StringResource(
   id = "string:wiedza_st_078",
   key = "wiedza_st_078",
   items = setOf(
@@ -119,7 +119,7 @@ private fun init_wiedza_st_078(): StringResource = StringResource(
 internal val Res.string.wiedza_st_079: StringResource
   get() = CommonMainString3.wiedza_st_079
 
-private fun init_wiedza_st_079(): StringResource = StringResource(
+internal fun init_wiedza_st_079(): StringResource = StringResource(
   id = "string:wiedza_st_079",
   key = "wiedza_st_079",
   items = setOf(
@@ -131,7 +131,7 @@ private fun init_wiedza_st_079(): StringResource = StringResource(
 internal val Res.string.wiedza_st_080: StringResource
   get() = CommonMainString3.wiedza_st_080
 
-private fun init_wiedza_st_080(): StringResource = StringResource(
+internal fun init_wiedza_st_080(): StringResource = StringResource(
   id = "string:wiedza_st_080",
   key = "wiedza_st_080",
   items = setOf(
@@ -143,7 +143,7 @@ private fun init_wiedza_st_080(): StringResource = StringResource(
 internal val Res.string.wiedza_st_081: StringResource
   get() = CommonMainString3.wiedza_st_081
 
-private fun init_wiedza_st_081(): StringResource = StringResource(
+internal fun init_wiedza_st_081(): StringResource = StringResource(
   id = "string:wiedza_st_081",
   key = "wiedza_st_081",
   items = setOf(
@@ -155,7 +155,7 @@ private fun init_wiedza_st_081(): StringResource = StringResource(
 internal val Res.string.wiedza_st_082: StringResource
   get() = CommonMainString3.wiedza_st_082
 
-private fun init_wiedza_st_082(): StringResource = StringResource(
+internal fun init_wiedza_st_082(): StringResource = StringResource(
   id = "string:wiedza_st_082",
   key = "wiedza_st_082",
   items = setOf(
@@ -171,7 +171,7 @@ internal val Res.string.wiedza_st_083: StringResource
  * The default text is longer here, 117 bytes against 109, and the chain still holds in both files:
  * 119969 + 109 + 1 = 120079 and 123985 + 117 + 1 = 124103.
  */
-private fun init_wiedza_st_083(): StringResource = StringResource(
+internal fun init_wiedza_st_083(): StringResource = StringResource(
   id = "string:wiedza_st_083",
   key = "wiedza_st_083",
   items = setOf(
@@ -183,7 +183,7 @@ private fun init_wiedza_st_083(): StringResource = StringResource(
 internal val Res.string.wiedza_st_084: StringResource
   get() = CommonMainString3.wiedza_st_084
 
-private fun init_wiedza_st_084(): StringResource = StringResource(
+internal fun init_wiedza_st_084(): StringResource = StringResource(
   id = "string:wiedza_st_084",
   key = "wiedza_st_084",
   items = setOf(
@@ -195,7 +195,7 @@ private fun init_wiedza_st_084(): StringResource = StringResource(
 internal val Res.string.wiedza_st_085: StringResource
   get() = CommonMainString3.wiedza_st_085
 
-private fun init_wiedza_st_085(): StringResource = StringResource(
+internal fun init_wiedza_st_085(): StringResource = StringResource(
   id = "string:wiedza_st_085",
   key = "wiedza_st_085",
   items = setOf(
@@ -211,7 +211,7 @@ internal val Res.string.wiedza_st_086: StringResource
  * Each file's range must stay inside that file. An offset or size taken from the other path would
  * read bytes belonging to a different string, or run past the end.
  */
-private fun init_wiedza_st_086(): StringResource = StringResource(
+internal fun init_wiedza_st_086(): StringResource = StringResource(
   id = "string:wiedza_st_086",
   key = "wiedza_st_086",
   items = setOf(
@@ -223,7 +223,7 @@ private fun init_wiedza_st_086(): StringResource = StringResource(
 internal val Res.string.wiedza_st_087: StringResource
   get() = CommonMainString3.wiedza_st_087
 
-private fun init_wiedza_st_087(): StringResource = StringResource(
+internal fun init_wiedza_st_087(): StringResource = StringResource(
   id = "string:wiedza_st_087",
   key = "wiedza_st_087",
   items = setOf(
@@ -235,7 +235,7 @@ private fun init_wiedza_st_087(): StringResource = StringResource(
 internal val Res.string.wiedza_st_088: StringResource
   get() = CommonMainString3.wiedza_st_088
 
-private fun init_wiedza_st_088(): StringResource = StringResource(
+internal fun init_wiedza_st_088(): StringResource = StringResource(
   id = "string:wiedza_st_088",
   key = "wiedza_st_088",
   items = setOf(
@@ -252,7 +252,7 @@ internal val Res.string.wiedza_st_089: StringResource
  * difference in sizes at every entry. A default offset can't be worked out from an English one,
  * and the reverse is also true.
  */
-private fun init_wiedza_st_089(): StringResource = StringResource(
+internal fun init_wiedza_st_089(): StringResource = StringResource(
   id = "string:wiedza_st_089",
   key = "wiedza_st_089",
   items = setOf(
@@ -269,7 +269,7 @@ internal val Res.string.wiedza_st_090: StringResource
  * series grow at different rates and never share a fixed gap: 120587 + 49 + 1 = 120637, while
  * 124639 + 45 + 1 = 124685.
  */
-private fun init_wiedza_st_090(): StringResource = StringResource(
+internal fun init_wiedza_st_090(): StringResource = StringResource(
   id = "string:wiedza_st_090",
   key = "wiedza_st_090",
   items = setOf(
@@ -281,7 +281,7 @@ private fun init_wiedza_st_090(): StringResource = StringResource(
 internal val Res.string.wiedza_st_091: StringResource
   get() = CommonMainString3.wiedza_st_091
 
-private fun init_wiedza_st_091(): StringResource = StringResource(
+internal fun init_wiedza_st_091(): StringResource = StringResource(
   id = "string:wiedza_st_091",
   key = "wiedza_st_091",
   items = setOf(
@@ -293,7 +293,7 @@ private fun init_wiedza_st_091(): StringResource = StringResource(
 internal val Res.string.wiedza_st_092: StringResource
   get() = CommonMainString3.wiedza_st_092
 
-private fun init_wiedza_st_092(): StringResource = StringResource(
+internal fun init_wiedza_st_092(): StringResource = StringResource(
   id = "string:wiedza_st_092",
   key = "wiedza_st_092",
   items = setOf(
@@ -305,7 +305,7 @@ private fun init_wiedza_st_092(): StringResource = StringResource(
 internal val Res.string.wiedza_st_093: StringResource
   get() = CommonMainString3.wiedza_st_093
 
-private fun init_wiedza_st_093(): StringResource = StringResource(
+internal fun init_wiedza_st_093(): StringResource = StringResource(
   id = "string:wiedza_st_093",
   key = "wiedza_st_093",
   items = setOf(
@@ -317,7 +317,7 @@ private fun init_wiedza_st_093(): StringResource = StringResource(
 internal val Res.string.wiedza_st_094: StringResource
   get() = CommonMainString3.wiedza_st_094
 
-private fun init_wiedza_st_094(): StringResource = StringResource(
+internal fun init_wiedza_st_094(): StringResource = StringResource(
   id = "string:wiedza_st_094",
   key = "wiedza_st_094",
   items = setOf(
@@ -329,7 +329,7 @@ private fun init_wiedza_st_094(): StringResource = StringResource(
 internal val Res.string.wiedza_st_095: StringResource
   get() = CommonMainString3.wiedza_st_095
 
-private fun init_wiedza_st_095(): StringResource = StringResource(
+internal fun init_wiedza_st_095(): StringResource = StringResource(
   id = "string:wiedza_st_095",
   key = "wiedza_st_095",
   items = setOf(
@@ -341,7 +341,7 @@ private fun init_wiedza_st_095(): StringResource = StringResource(
 internal val Res.string.wiedza_st_096: StringResource
   get() = CommonMainString3.wiedza_st_096
 
-private fun init_wiedza_st_096(): StringResource = StringResource(
+internal fun init_wiedza_st_096(): StringResource = StringResource(
   id = "string:wiedza_st_096",
   key = "wiedza_st_096",
   items = setOf(
@@ -357,7 +357,7 @@ internal val Res.string.wiedza_st_097: StringResource
  * The set for this key must keep both items, English and default, to match every other key in this
  * file. A key with only the English entry would resolve for English locales alone.
  */
-private fun init_wiedza_st_097(): StringResource = StringResource(
+internal fun init_wiedza_st_097(): StringResource = StringResource(
   id = "string:wiedza_st_097",
   key = "wiedza_st_097",
   items = setOf(
@@ -372,3 +372,212 @@ private fun init_wiedza_st_097(): StringResource = StringResource(
  */
 internal val Res.string.wiedza_st_098: StringResource
   get() = CommonMainString3.wiedza_st_098
+
+// The keys below have slots in the .cvr layout between their neighbours; their sizes split each gap evenly.
+internal fun init_wiedza_st_098(): StringResource = StringResource(
+  "string:wiedza_st_098", "wiedza_st_098",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 121163, 81),
+      ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 125235, 81),
+    )
+)
+
+internal fun init_wiedza_st_099(): StringResource = StringResource(
+  "string:wiedza_st_099", "wiedza_st_099",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 121245, 81),
+      ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 125317, 81),
+    )
+)
+
+internal fun init_wiedza_st_100(): StringResource = StringResource(
+  "string:wiedza_st_100", "wiedza_st_100",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 121327, 81),
+      ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 125399, 81),
+    )
+)
+
+internal fun init_wiedza_st_101(): StringResource = StringResource(
+  "string:wiedza_st_101", "wiedza_st_101",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 121409, 81),
+      ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 125481, 81),
+    )
+)
+
+internal fun init_wiedza_st_102(): StringResource = StringResource(
+  "string:wiedza_st_102", "wiedza_st_102",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 121491, 81),
+      ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 125563, 81),
+    )
+)
+
+internal fun init_wiedza_st_103(): StringResource = StringResource(
+  "string:wiedza_st_103", "wiedza_st_103",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 121573, 81),
+      ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 125645, 81),
+    )
+)
+
+internal fun init_wiedza_st_104(): StringResource = StringResource(
+  "string:wiedza_st_104", "wiedza_st_104",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 121655, 77),
+      ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 125727, 81),
+    )
+)
+
+internal fun init_wiedza_st_105(): StringResource = StringResource(
+  "string:wiedza_st_105", "wiedza_st_105",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 121733, 77),
+      ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 125809, 81),
+    )
+)
+
+internal fun init_wiedza_st_106(): StringResource = StringResource(
+  "string:wiedza_st_106", "wiedza_st_106",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 121811, 77),
+      ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 125891, 81),
+    )
+)
+
+internal fun init_wiedza_st_107(): StringResource = StringResource(
+  "string:wiedza_st_107", "wiedza_st_107",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 121889, 77),
+      ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 125973, 81),
+    )
+)
+
+internal fun init_wiedza_st_108(): StringResource = StringResource(
+  "string:wiedza_st_108", "wiedza_st_108",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 121967, 77),
+      ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 126055, 81),
+    )
+)
+
+internal fun init_wiedza_st_109(): StringResource = StringResource(
+  "string:wiedza_st_109", "wiedza_st_109",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 122045, 77),
+      ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 126137, 81),
+    )
+)
+
+internal fun init_wiedza_st_110(): StringResource = StringResource(
+  "string:wiedza_st_110", "wiedza_st_110",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 122123, 77),
+      ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 126219, 81),
+    )
+)
+
+internal fun init_wiedza_st_111(): StringResource = StringResource(
+  "string:wiedza_st_111", "wiedza_st_111",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 122201, 77),
+      ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 126301, 81),
+    )
+)
+
+internal fun init_wiedza_st_112(): StringResource = StringResource(
+  "string:wiedza_st_112", "wiedza_st_112",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 122279, 77),
+      ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 126383, 77),
+    )
+)
+
+internal fun init_wiedza_st_113(): StringResource = StringResource(
+  "string:wiedza_st_113", "wiedza_st_113",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 122357, 77),
+      ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 126461, 77),
+    )
+)
+
+internal fun init_wiedza_st_114(): StringResource = StringResource(
+  "string:wiedza_st_114", "wiedza_st_114",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 122435, 77),
+      ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 126539, 77),
+    )
+)
+
+internal fun init_wiedza_st_115(): StringResource = StringResource(
+  "string:wiedza_st_115", "wiedza_st_115",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 122513, 77),
+      ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 126617, 77),
+    )
+)
+
+internal fun init_wiedza_st_116(): StringResource = StringResource(
+  "string:wiedza_st_116", "wiedza_st_116",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 122591, 77),
+      ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 126695, 77),
+    )
+)
+
+internal fun init_wiedza_st_117(): StringResource = StringResource(
+  "string:wiedza_st_117", "wiedza_st_117",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 122669, 77),
+      ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 126773, 77),
+    )
+)
+
+internal fun init_wiedza_st_118(): StringResource = StringResource(
+  "string:wiedza_st_118", "wiedza_st_118",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 122747, 77),
+      ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 126851, 77),
+    )
+)
+
+internal fun init_wiedza_st_119(): StringResource = StringResource(
+  "string:wiedza_st_119", "wiedza_st_119",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 122825, 77),
+      ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 126929, 77),
+    )
+)
+
+internal fun init_wiedza_st_120(): StringResource = StringResource(
+  "string:wiedza_st_120", "wiedza_st_120",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 122903, 77),
+      ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 127007, 77),
+    )
+)
+
+internal fun init_wiedza_st_121(): StringResource = StringResource(
+  "string:wiedza_st_121", "wiedza_st_121",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 122981, 77),
+      ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 127085, 77),
+    )
+)
+
+internal fun init_wiedza_st_122(): StringResource = StringResource(
+  "string:wiedza_st_122", "wiedza_st_122",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 123059, 77),
+      ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 127163, 77),
+    )
+)
+
+internal fun init_wiedza_st_123(): StringResource = StringResource(
+  "string:wiedza_st_123", "wiedza_st_123",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 123137, 77),
+      ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 127241, 77),
+    )
+)

@@ -17,7 +17,7 @@ public val Res.string.wiedza_tod_morning_lead: StringResource
  * length within the named file. The identifier is the key prefixed with "string:", and both repeat
  * the property name.
  */
-private fun init_wiedza_tod_morning_lead(): StringResource =
+internal fun init_wiedza_tod_morning_lead(): StringResource =
   StringResource("string:wiedza_tod_morning_lead", "wiedza_tod_morning_lead", setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 130488, 79),
@@ -38,7 +38,7 @@ public val Res.string.wiedza_tod_night_body: StringResource
  * In the default file, 134752 + 91 + 1 gives 134844. A change to the length of any value shifts
  * every later offset in that same file, and the two files keep separate running positions.
  */
-private fun init_wiedza_tod_night_body(): StringResource =
+internal fun init_wiedza_tod_night_body(): StringResource =
   StringResource("string:wiedza_tod_night_body", "wiedza_tod_night_body", setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 130568, 141),
@@ -53,7 +53,7 @@ public val Res.string.wiedza_tod_night_lead: StringResource
  * Both lengths are 57 here, yet the offsets are 130710 and 135006, because each file's position
  * comes from everything stored before it in that file.
  */
-private fun init_wiedza_tod_night_lead(): StringResource =
+internal fun init_wiedza_tod_night_lead(): StringResource =
   StringResource("string:wiedza_tod_night_lead", "wiedza_tod_night_lead", setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 130710, 57),
@@ -69,7 +69,7 @@ public val Res.string.wiedza_tod_phase_body: StringResource
  * freely. Here the English value is 481 bytes and the default one 469, and neither can stand in
  * for the other's range.
  */
-private fun init_wiedza_tod_phase_body(): StringResource =
+internal fun init_wiedza_tod_phase_body(): StringResource =
   StringResource("string:wiedza_tod_phase_body", "wiedza_tod_phase_body", setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 130768, 481),
@@ -80,7 +80,7 @@ private fun init_wiedza_tod_phase_body(): StringResource =
 public val Res.string.wiedza_tod_phase_lead: StringResource
   get() = CommonMainString3.wiedza_tod_phase_lead
 
-private fun init_wiedza_tod_phase_lead(): StringResource =
+internal fun init_wiedza_tod_phase_lead(): StringResource =
   StringResource("string:wiedza_tod_phase_lead", "wiedza_tod_phase_lead", setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 131250, 97),
@@ -91,7 +91,7 @@ private fun init_wiedza_tod_phase_lead(): StringResource =
 public val Res.string.wiedza_tod_weaksun_body: StringResource
   get() = CommonMainString3.wiedza_tod_weaksun_body
 
-private fun init_wiedza_tod_weaksun_body(): StringResource =
+internal fun init_wiedza_tod_weaksun_body(): StringResource =
   StringResource("string:wiedza_tod_weaksun_body", "wiedza_tod_weaksun_body", setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 131348, 279),
@@ -102,7 +102,7 @@ private fun init_wiedza_tod_weaksun_body(): StringResource =
 public val Res.string.wiedza_tod_weaksun_lead: StringResource
   get() = CommonMainString3.wiedza_tod_weaksun_lead
 
-private fun init_wiedza_tod_weaksun_lead(): StringResource =
+internal fun init_wiedza_tod_weaksun_lead(): StringResource =
   StringResource("string:wiedza_tod_weaksun_lead", "wiedza_tod_weaksun_lead", setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 131628, 71),
@@ -118,7 +118,7 @@ public val Res.string.wiedza_word_range_large: StringResource
  * key order. Their offsets therefore climb in that order, for example 131700, 131740 and 131778
  * for large, med and small.
  */
-private fun init_wiedza_word_range_large(): StringResource =
+internal fun init_wiedza_word_range_large(): StringResource =
   StringResource("string:wiedza_word_range_large", "wiedza_word_range_large", setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 131700, 39),
@@ -129,7 +129,7 @@ private fun init_wiedza_word_range_large(): StringResource =
 public val Res.string.wiedza_word_range_med: StringResource
   get() = CommonMainString3.wiedza_word_range_med
 
-private fun init_wiedza_word_range_med(): StringResource =
+internal fun init_wiedza_word_range_med(): StringResource =
   StringResource("string:wiedza_word_range_med", "wiedza_word_range_med", setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 131740, 37),
@@ -140,7 +140,7 @@ private fun init_wiedza_word_range_med(): StringResource =
 public val Res.string.wiedza_word_range_small: StringResource
   get() = CommonMainString3.wiedza_word_range_small
 
-private fun init_wiedza_word_range_small(): StringResource =
+internal fun init_wiedza_word_range_small(): StringResource =
   StringResource("string:wiedza_word_range_small", "wiedza_word_range_small", setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 131778, 39),
@@ -151,7 +151,7 @@ private fun init_wiedza_word_range_small(): StringResource =
 public val Res.string.wiedza_word_risk_high: StringResource
   get() = CommonMainString3.wiedza_word_risk_high
 
-private fun init_wiedza_word_risk_high(): StringResource =
+internal fun init_wiedza_word_risk_high(): StringResource =
   StringResource("string:wiedza_word_risk_high", "wiedza_word_risk_high", setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 131818, 37),
@@ -166,7 +166,7 @@ public val Res.string.wiedza_word_risk_low: StringResource
  * The English range follows the previous one: 131818 + 37 + 1 = 131856. The default range does the
  * same: 136142 + 41 + 1 = 136184.
  */
-private fun init_wiedza_word_risk_low(): StringResource =
+internal fun init_wiedza_word_risk_low(): StringResource =
   StringResource("string:wiedza_word_risk_low", "wiedza_word_risk_low", setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 131856, 32),
@@ -177,7 +177,7 @@ private fun init_wiedza_word_risk_low(): StringResource =
 public val Res.string.wiedza_word_risk_med: StringResource
   get() = CommonMainString3.wiedza_word_risk_med
 
-private fun init_wiedza_word_risk_med(): StringResource =
+internal fun init_wiedza_word_risk_med(): StringResource =
   StringResource("string:wiedza_word_risk_med", "wiedza_word_risk_med", setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 131889, 36),
@@ -188,7 +188,7 @@ private fun init_wiedza_word_risk_med(): StringResource =
 public val Res.string.wiedza_word_stab_high: StringResource
   get() = CommonMainString3.wiedza_word_stab_high
 
-private fun init_wiedza_word_stab_high(): StringResource =
+internal fun init_wiedza_word_stab_high(): StringResource =
   StringResource("string:wiedza_word_stab_high", "wiedza_word_stab_high", setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 131926, 37),
@@ -199,7 +199,7 @@ private fun init_wiedza_word_stab_high(): StringResource =
 public val Res.string.wiedza_word_stab_low: StringResource
   get() = CommonMainString3.wiedza_word_stab_low
 
-private fun init_wiedza_word_stab_low(): StringResource =
+internal fun init_wiedza_word_stab_low(): StringResource =
   StringResource("string:wiedza_word_stab_low", "wiedza_word_stab_low", setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 131964, 32),
@@ -210,7 +210,7 @@ private fun init_wiedza_word_stab_low(): StringResource =
 public val Res.string.wiedza_word_stab_med: StringResource
   get() = CommonMainString3.wiedza_word_stab_med
 
-private fun init_wiedza_word_stab_med(): StringResource =
+internal fun init_wiedza_word_stab_med(): StringResource =
   StringResource("string:wiedza_word_stab_med", "wiedza_word_stab_med", setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 131997, 36),
@@ -221,7 +221,7 @@ private fun init_wiedza_word_stab_med(): StringResource =
 public val Res.string.wizu_lbl_indoor_still: StringResource
   get() = CommonMainString3.wizu_lbl_indoor_still
 
-private fun init_wizu_lbl_indoor_still(): StringResource =
+internal fun init_wizu_lbl_indoor_still(): StringResource =
   StringResource("string:wizu_lbl_indoor_still", "wizu_lbl_indoor_still", setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 132034, 85),
@@ -232,7 +232,7 @@ private fun init_wizu_lbl_indoor_still(): StringResource =
 public val Res.string.wizu_lbl_plume_to: StringResource
   get() = CommonMainString3.wizu_lbl_plume_to
 
-private fun init_wizu_lbl_plume_to(): StringResource =
+internal fun init_wizu_lbl_plume_to(): StringResource =
   StringResource("string:wizu_lbl_plume_to", "wizu_lbl_plume_to", setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 132120, 45),
@@ -243,7 +243,7 @@ private fun init_wizu_lbl_plume_to(): StringResource =
 public val Res.string.wizu_lbl_water_carry: StringResource
   get() = CommonMainString3.wizu_lbl_water_carry
 
-private fun init_wizu_lbl_water_carry(): StringResource =
+internal fun init_wizu_lbl_water_carry(): StringResource =
   StringResource("string:wizu_lbl_water_carry", "wizu_lbl_water_carry", setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 132166, 92),
@@ -254,7 +254,7 @@ private fun init_wizu_lbl_water_carry(): StringResource =
 public val Res.string.wizu_lbl_wind_speed: StringResource
   get() = CommonMainString3.wizu_lbl_wind_speed
 
-private fun init_wizu_lbl_wind_speed(): StringResource =
+internal fun init_wizu_lbl_wind_speed(): StringResource =
   StringResource("string:wizu_lbl_wind_speed", "wizu_lbl_wind_speed", setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 132259, 55),
@@ -265,7 +265,7 @@ private fun init_wizu_lbl_wind_speed(): StringResource =
 public val Res.string.wizu_lbl_wind_unknown: StringResource
   get() = CommonMainString3.wizu_lbl_wind_unknown
 
-private fun init_wizu_lbl_wind_unknown(): StringResource =
+internal fun init_wizu_lbl_wind_unknown(): StringResource =
   StringResource("string:wizu_lbl_wind_unknown", "wizu_lbl_wind_unknown", setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 132315, 61),
@@ -280,7 +280,7 @@ public val Res.string.wizu_legend: StringResource
  * The default text is 187 bytes against 143 for English, so the default file runs ahead by a
  * little more after this entry. The next default offset is 136917 while the English one is 132521.
  */
-private fun init_wizu_legend(): StringResource =
+internal fun init_wizu_legend(): StringResource =
   StringResource("string:wizu_legend", "wizu_legend", setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 132377, 143),
@@ -291,7 +291,7 @@ private fun init_wizu_legend(): StringResource =
 public val Res.string.wizu_note: StringResource
   get() = CommonMainString3.wizu_note
 
-private fun init_wizu_note(): StringResource =
+internal fun init_wizu_note(): StringResource =
   StringResource("string:wizu_note", "wizu_note", setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 132521, 157),
@@ -302,7 +302,7 @@ private fun init_wizu_note(): StringResource =
 public val Res.string.wizu_reading_title: StringResource
   get() = CommonMainString3.wizu_reading_title
 
-private fun init_wizu_reading_title(): StringResource =
+internal fun init_wizu_reading_title(): StringResource =
   StringResource("string:wizu_reading_title", "wizu_reading_title", setOf(
       ResourceItem(setOf(LanguageQualifier("en")),
       "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 132679, 38),

@@ -47,7 +47,7 @@ internal val Res.string.wizu_top_title: StringResource
  * empty qualifier set is not tied to any language and serves as the default when the "en" item
  * does not apply.
  */
-private fun init_wizu_top_title(): StringResource = StringResource(
+internal fun init_wizu_top_title(): StringResource = StringResource(
   "string:wizu_top_title", "wizu_top_title",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 132954, 42),
@@ -60,7 +60,7 @@ private fun init_wizu_top_title(): StringResource = StringResource(
  * 1 = 132849 in the English file, and wizu_top_indoor starts at 132850. Changing the length of any
  * string therefore shifts every offset after it, in that file only.
  */
-private fun init_wizu_top_aerial(): StringResource = StringResource(
+internal fun init_wizu_top_aerial(): StringResource = StringResource(
   "string:wizu_top_aerial", "wizu_top_aerial",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 132718, 131),
@@ -80,7 +80,7 @@ internal val Res.string.wizu_top_indoor: StringResource
  * The English and default texts need not be the same length: 103 bytes here against 111 in the
  * default file. An offset or size taken from one item cannot be reused for the other.
  */
-private fun init_wizu_top_indoor(): StringResource = StringResource(
+internal fun init_wizu_top_indoor(): StringResource = StringResource(
   "string:wizu_top_indoor", "wizu_top_indoor",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 132850, 103),
@@ -96,7 +96,7 @@ internal val Res.string.wr_err_failed: StringResource
  * (137346 + 42 = 137388). The default file follows the same packing as the English file, although
  * the byte counts differ.
  */
-private fun init_wr_err_failed(): StringResource = StringResource(
+internal fun init_wr_err_failed(): StringResource = StringResource(
   "string:wr_err_failed", "wr_err_failed",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 132997, 61),
@@ -107,7 +107,7 @@ private fun init_wr_err_failed(): StringResource = StringResource(
 internal val Res.string.wr_err_nodata: StringResource
   get() = CommonMainString3.wr_err_nodata
 
-private fun init_wr_err_nodata(): StringResource = StringResource(
+internal fun init_wr_err_nodata(): StringResource = StringResource(
   "string:wr_err_nodata", "wr_err_nodata",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 133059, 65),
@@ -123,7 +123,7 @@ internal val Res.string.wr_err_server: StringResource
  * while for wizu_top_title it is 137346 - 132954 = 4392, because earlier entries differ in length
  * between the two files. Each default offset has to come from its own file.
  */
-private fun init_wr_err_server(): StringResource = StringResource(
+internal fun init_wr_err_server(): StringResource = StringResource(
   "string:wr_err_server", "wr_err_server",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 133125, 81),
@@ -138,7 +138,7 @@ internal val Res.string.wsb_title_stale: StringResource
  * The first argument is the key with a "string:" prefix and the second repeats the bare key. Both
  * name wsb_title_stale, the same entry the offsets below point at.
  */
-private fun init_wsb_title_stale(): StringResource = StringResource(
+internal fun init_wsb_title_stale(): StringResource = StringResource(
   "string:wsb_title_stale", "wsb_title_stale",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 133730, 67),
@@ -154,7 +154,7 @@ internal val Res.string.wsb_title_diverged: StringResource
  * 133729 ends this entry, and stale begins at 133730. In the default file, 138051 + 82 = 138133
  * ends it, and stale begins at 138134.
  */
-private fun init_wsb_title_diverged(): StringResource = StringResource(
+internal fun init_wsb_title_diverged(): StringResource = StringResource(
   "string:wsb_title_diverged", "wsb_title_diverged",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 133643, 86),
@@ -165,7 +165,7 @@ private fun init_wsb_title_diverged(): StringResource = StringResource(
 internal val Res.string.wsb_body_dir: StringResource
   get() = CommonMainString3.wsb_body_dir
 
-private fun init_wsb_body_dir(): StringResource = StringResource(
+internal fun init_wsb_body_dir(): StringResource = StringResource(
   "string:wsb_body_dir", "wsb_body_dir",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 133207, 76),
@@ -176,7 +176,7 @@ private fun init_wsb_body_dir(): StringResource = StringResource(
 internal val Res.string.wsb_body_wind: StringResource
   get() = CommonMainString3.wsb_body_wind
 
-private fun init_wsb_body_wind(): StringResource = StringResource(
+internal fun init_wsb_body_wind(): StringResource = StringResource(
   "string:wsb_body_wind", "wsb_body_wind",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 133403, 89),
@@ -191,7 +191,7 @@ internal val Res.string.wsb_body_other: StringResource
  * This is the largest entry in the group, at 118 English bytes and 134 default bytes. The 16-byte
  * difference moves every later default offset further from its English counterpart.
  */
-private fun init_wsb_body_other(): StringResource = StringResource(
+internal fun init_wsb_body_other(): StringResource = StringResource(
   "string:wsb_body_other", "wsb_body_other",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 133284, 118),
@@ -202,7 +202,7 @@ private fun init_wsb_body_other(): StringResource = StringResource(
 internal val Res.string.wsb_hint: StringResource
   get() = CommonMainString3.wsb_hint
 
-private fun init_wsb_hint(): StringResource = StringResource(
+internal fun init_wsb_hint(): StringResource = StringResource(
   "string:wsb_hint", "wsb_hint",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 133493, 112),
@@ -213,7 +213,7 @@ private fun init_wsb_hint(): StringResource = StringResource(
 internal val Res.string.wsb_keep: StringResource
   get() = CommonMainString3.wsb_keep
 
-private fun init_wsb_keep(): StringResource = StringResource(
+internal fun init_wsb_keep(): StringResource = StringResource(
   "string:wsb_keep", "wsb_keep",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 133606, 36),
@@ -224,7 +224,7 @@ private fun init_wsb_keep(): StringResource = StringResource(
 internal val Res.string.wsb_use_api: StringResource
   get() = CommonMainString3.wsb_use_api
 
-private fun init_wsb_use_api(): StringResource = StringResource(
+internal fun init_wsb_use_api(): StringResource = StringResource(
   "string:wsb_use_api", "wsb_use_api",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 133798, 43),
@@ -239,7 +239,7 @@ internal val Res.string.wt_auto_min: StringResource
  * The two sizes are equal here, 39 bytes each, but nothing links them. Editing either translation
  * changes only the size and later offsets in its own file.
  */
-private fun init_wt_auto_min(): StringResource = StringResource(
+internal fun init_wt_auto_min(): StringResource = StringResource(
   "string:wt_auto_min", "wt_auto_min",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 133842, 39),
@@ -250,7 +250,7 @@ private fun init_wt_auto_min(): StringResource = StringResource(
 internal val Res.string.wt_change_title: StringResource
   get() = CommonMainString3.wt_change_title
 
-private fun init_wt_change_title(): StringResource = StringResource(
+internal fun init_wt_change_title(): StringResource = StringResource(
   "string:wt_change_title", "wt_change_title",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 133882, 47),
@@ -266,7 +266,7 @@ internal val Res.string.wt_cone: StringResource
  * begins at 134007. Offsets cannot be worked out from the alphabetical order of keys; only the
  * actual packing in the .cvr file counts.
  */
-private fun init_wt_cone(): StringResource = StringResource(
+internal fun init_wt_cone(): StringResource = StringResource(
   "string:wt_cone", "wt_cone",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134007, 23),
@@ -277,7 +277,7 @@ private fun init_wt_cone(): StringResource = StringResource(
 internal val Res.string.wt_cone_plume: StringResource
   get() = CommonMainString3.wt_cone_plume
 
-private fun init_wt_cone_plume(): StringResource = StringResource(
+internal fun init_wt_cone_plume(): StringResource = StringResource(
   "string:wt_cone_plume", "wt_cone_plume",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 133930, 37),
@@ -288,7 +288,7 @@ private fun init_wt_cone_plume(): StringResource = StringResource(
 internal val Res.string.wt_cone_source: StringResource
   get() = CommonMainString3.wt_cone_source
 
-private fun init_wt_cone_source(): StringResource = StringResource(
+internal fun init_wt_cone_source(): StringResource = StringResource(
   "string:wt_cone_source", "wt_cone_source",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 133968, 38),
@@ -299,7 +299,7 @@ private fun init_wt_cone_source(): StringResource = StringResource(
 internal val Res.string.wt_env_city: StringResource
   get() = CommonMainString3.wt_env_city
 
-private fun init_wt_env_city(): StringResource = StringResource(
+internal fun init_wt_env_city(): StringResource = StringResource(
   "string:wt_env_city", "wt_env_city",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134031, 31),
@@ -310,7 +310,7 @@ private fun init_wt_env_city(): StringResource = StringResource(
 internal val Res.string.wt_env_label: StringResource
   get() = CommonMainString3.wt_env_label
 
-private fun init_wt_env_label(): StringResource = StringResource(
+internal fun init_wt_env_label(): StringResource = StringResource(
   "string:wt_env_label", "wt_env_label",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134063, 36),
@@ -321,7 +321,7 @@ private fun init_wt_env_label(): StringResource = StringResource(
 internal val Res.string.wt_env_open: StringResource
   get() = CommonMainString3.wt_env_open
 
-private fun init_wt_env_open(): StringResource = StringResource(
+internal fun init_wt_env_open(): StringResource = StringResource(
   "string:wt_env_open", "wt_env_open",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134100, 27),
@@ -332,7 +332,7 @@ private fun init_wt_env_open(): StringResource = StringResource(
 internal val Res.string.wt_env_short_city: StringResource
   get() = CommonMainString3.wt_env_short_city
 
-private fun init_wt_env_short_city(): StringResource = StringResource(
+internal fun init_wt_env_short_city(): StringResource = StringResource(
   "string:wt_env_short_city", "wt_env_short_city",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134128, 37),
@@ -343,7 +343,7 @@ private fun init_wt_env_short_city(): StringResource = StringResource(
 internal val Res.string.wt_env_short_indoor: StringResource
   get() = CommonMainString3.wt_env_short_indoor
 
-private fun init_wt_env_short_indoor(): StringResource = StringResource(
+internal fun init_wt_env_short_indoor(): StringResource = StringResource(
   "string:wt_env_short_indoor", "wt_env_short_indoor",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134166, 39),
@@ -354,7 +354,7 @@ private fun init_wt_env_short_indoor(): StringResource = StringResource(
 internal val Res.string.wt_env_short_open: StringResource
   get() = CommonMainString3.wt_env_short_open
 
-private fun init_wt_env_short_open(): StringResource = StringResource(
+internal fun init_wt_env_short_open(): StringResource = StringResource(
   "string:wt_env_short_open", "wt_env_short_open",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134206, 33),
@@ -365,7 +365,7 @@ private fun init_wt_env_short_open(): StringResource = StringResource(
 internal val Res.string.wt_env_short_water: StringResource
   get() = CommonMainString3.wt_env_short_water
 
-private fun init_wt_env_short_water(): StringResource = StringResource(
+internal fun init_wt_env_short_water(): StringResource = StringResource(
   "string:wt_env_short_water", "wt_env_short_water",
   setOf(
     ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 134240, 38),
