@@ -29,10 +29,10 @@ import pl.evsanex.app.shared.generated.resources.wsb_body_dir
 import pl.evsanex.app.shared.generated.resources.wsb_body_other
 import pl.evsanex.app.shared.generated.resources.wsb_body_wind
 import pl.evsanex.app.shared.generated.resources.wsb_hint
-import pl.evsanex.app.shared.generated.resources.wsb_keep_api
-import pl.evsanex.app.shared.generated.resources.wsb_keep_manual
+import pl.evsanex.app.shared.generated.resources.wsb_keep
 import pl.evsanex.app.shared.generated.resources.wsb_title_diverged
 import pl.evsanex.app.shared.generated.resources.wsb_title_stale
+import pl.evsanex.app.shared.generated.resources.wsb_use_api
 import pl.evsanex.app.ui.state.WeatherSourcePrompt
 
 /**
@@ -131,8 +131,8 @@ fun WeatherSourceBanner(
             verticalAlignment = Alignment.Top,
         ) {
             // With End arrangement, the keep-manual button sits rightmost.
-            TextButton(onClick = onUseApi) { Text(stringResource(Res.string.wsb_keep_api)) }
-            TextButton(onClick = onKeepManual) { Text(stringResource(Res.string.wsb_keep_manual)) }
+            TextButton(onClick = onUseApi) { Text(stringResource(Res.string.wsb_use_api)) }
+            TextButton(onClick = onKeepManual) { Text(stringResource(Res.string.wsb_keep)) }
         }
     }
 }

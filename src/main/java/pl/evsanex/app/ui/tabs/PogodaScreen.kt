@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -34,6 +35,7 @@ import androidx.compose.material.icons.filled.WaterDrop
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
@@ -75,6 +77,7 @@ import pl.evsanex.app.ui.components.StepperWithUnknown
 import pl.evsanex.app.ui.components.SubLabel
 import pl.evsanex.app.ui.components.SwitchRow
 import pl.evsanex.app.ui.components.ToggleChip
+import pl.evsanex.app.ui.components.WeatherSourceBanner
 import pl.evsanex.app.ui.state.ScentInputsViewModel
 import pl.evsanex.app.ui.state.WeatherFetchState
 import kotlin.math.roundToInt
@@ -155,6 +158,15 @@ fun PogodaScreen(vm: ScentInputsViewModel) {
     ) {
         // ── 1. Pozycja GPS ──
         GpsWeatherCard(fetchState, onFetch)
+
+        // Pytanie o źródło pogody (API czy pomiary ręczne), gdy monitor warunków je zgłosi.
+        val weatherPrompt by vm.weatherPrompt.collectAsState()
+        WeatherSourceBanner(
+            weatherPrompt,
+            onKeepManual = vm::keepManualMeasurement,
+            onUseApi = vm::acceptApiWeather,
+            modifier = Modifier.padding(horizontal = 12.dp, vertical = 5.dp),
+        )
 
         // ── 1b. Opad & stan nieba ──
         SectionCard(
@@ -535,6 +547,27 @@ private fun GpsWeatherCard(state: WeatherFetchState, onFetch: () -> Unit) {
             }
         }
     }
+}
+
+/** Treść przycisku GPS: w trakcie pobierania wskaźnik postępu, poza tym ikona lokalizacji. */
+@Composable
+private fun RowScope.GpsButtonContent(state: WeatherFetchState) {
+    if (state is WeatherFetchState.Loading) {
+        CircularProgressIndicator(Modifier.size(16.dp), strokeWidth = 2.dp)
+        Spacer(Modifier.width(8.dp))
+        Text(stringResource(Res.string.pogoda_gps_loading))
+    } else {
+        Icon(Icons.Filled.MyLocation, null, Modifier.size(18.dp))
+        Spacer(Modifier.width(8.dp))
+        Text(stringResource(Res.string.pogoda_gps_fetch))
+    }
+}
+
+/** Treść przycisku zmiany pory dnia: „zmień” albo „ukryj”, ze strzałką. */
+@Composable
+private fun RowScope.TimeOfDayButtonContent(open: Boolean) {
+    Text(stringResource(if (open) Res.string.pogoda_tod_hide else Res.string.pogoda_tod_change))
+    Icon(if (open) Icons.Filled.ExpandLess else Icons.Filled.ExpandMore, null, Modifier.size(18.dp))
 }
 
 /**

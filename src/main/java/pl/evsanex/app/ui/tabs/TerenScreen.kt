@@ -110,7 +110,7 @@ fun TerenScreen(vm: ScentInputsViewModel) {
                     SegOption(Env.WATER, stringResource(Res.string.teren_env_water)),
                 ),
                 selected = t.env,
-                onSelect = remember(vm) { { e: Env -> vm.applyEnv(e) } },
+                onSelect = remember(vm) { { e: Env -> vm.setEnvManual(e) } },
             )
         }
 
@@ -295,6 +295,7 @@ fun TerenScreen(vm: ScentInputsViewModel) {
                         // airflowChips is declared on RowScope, so it can be called from inside
                         // FlowRow, whose scope is a RowScope.
                         airflowChips(w, vm)
+                        with(TerenWeatherChips(w, vm)) { Content() }
                     }
 
                     Text(

@@ -663,4 +663,22 @@ internal object CommonMainString3 {
 
   public val wt_undo: StringResource by 
       lazy { init_wt_undo() }
+
+  public val pogoda_tod_auto: StringResource by 
+      lazy { init_pogoda_tod_auto() }
+
+  public val pogoda_val_breeze: StringResource by 
+      lazy { init_pogoda_val_breeze() }
+
+  public val pogoda_val_calm: StringResource by 
+      lazy { init_pogoda_val_calm() }
+
+  public val pogoda_val_east: StringResource by 
+      lazy { init_pogoda_val_east() }
+
+  public val pogoda_val_gust: StringResource by 
+      lazy { init_pogoda_val_gust() }
+
+  public val pogoda_val_west: StringResource by 
+      lazy { init_pogoda_val_west() }
 }

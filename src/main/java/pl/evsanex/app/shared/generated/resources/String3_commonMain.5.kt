@@ -87,6 +87,24 @@ val Res.string.wt_storm_none: StringResource
 val Res.string.wt_undo: StringResource
     get() = CommonMainString3.wt_undo
 
+val Res.string.pogoda_tod_auto: StringResource
+    get() = CommonMainString3.pogoda_tod_auto
+
+val Res.string.pogoda_val_breeze: StringResource
+    get() = CommonMainString3.pogoda_val_breeze
+
+val Res.string.pogoda_val_calm: StringResource
+    get() = CommonMainString3.pogoda_val_calm
+
+val Res.string.pogoda_val_east: StringResource
+    get() = CommonMainString3.pogoda_val_east
+
+val Res.string.pogoda_val_gust: StringResource
+    get() = CommonMainString3.pogoda_val_gust
+
+val Res.string.pogoda_val_west: StringResource
+    get() = CommonMainString3.pogoda_val_west
+
 /**
  * Each ResourceItem holds a qualifier set, a .cvr path, a byte offset and a byte length inside
  * that file. These numbers are positions in the built file. Editing any string in either strings
@@ -336,5 +354,53 @@ internal fun init_wt_undo(): StringResource = StringResource(
   			setOf(
   				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 135431, 23),
   				ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 139871, 23)
+  			)
+  		)
+
+internal fun init_pogoda_tod_auto(): StringResource = StringResource(
+  			"string:pogoda_tod_auto", "pogoda_tod_auto",
+  			setOf(
+  				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 135455, 31),
+  				ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 139895, 31)
+  			)
+  		)
+
+internal fun init_pogoda_val_breeze(): StringResource = StringResource(
+  			"string:pogoda_val_breeze", "pogoda_val_breeze",
+  			setOf(
+  				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 135487, 37),
+  				ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 139927, 37)
+  			)
+  		)
+
+internal fun init_pogoda_val_calm(): StringResource = StringResource(
+  			"string:pogoda_val_calm", "pogoda_val_calm",
+  			setOf(
+  				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 135525, 31),
+  				ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 139965, 31)
+  			)
+  		)
+
+internal fun init_pogoda_val_east(): StringResource = StringResource(
+  			"string:pogoda_val_east", "pogoda_val_east",
+  			setOf(
+  				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 135557, 51),
+  				ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 139997, 51)
+  			)
+  		)
+
+internal fun init_pogoda_val_gust(): StringResource = StringResource(
+  			"string:pogoda_val_gust", "pogoda_val_gust",
+  			setOf(
+  				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 135609, 35),
+  				ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 140049, 35)
+  			)
+  		)
+
+internal fun init_pogoda_val_west(): StringResource = StringResource(
+  			"string:pogoda_val_west", "pogoda_val_west",
+  			setOf(
+  				ResourceItem(setOf(LanguageQualifier("en")), "composeResources/pl.evsanex.app.shared.generated.resources/values-en/strings.commonMain.cvr", 135645, 47),
+  				ResourceItem(setOf(), "composeResources/pl.evsanex.app.shared.generated.resources/values/strings.commonMain.cvr", 140085, 47)
   			)
   		)

@@ -235,6 +235,12 @@ internal fun _collectCommonMainString3Resources(map: MutableMap<String, StringRe
   map["wt_storm_label"] = CommonMainString3.wt_storm_label
   map["wt_storm_none"] = CommonMainString3.wt_storm_none
   map["wt_undo"] = CommonMainString3.wt_undo
+  map["pogoda_tod_auto"] = CommonMainString3.pogoda_tod_auto
+  map["pogoda_val_breeze"] = CommonMainString3.pogoda_val_breeze
+  map["pogoda_val_calm"] = CommonMainString3.pogoda_val_calm
+  map["pogoda_val_east"] = CommonMainString3.pogoda_val_east
+  map["pogoda_val_gust"] = CommonMainString3.pogoda_val_gust
+  map["pogoda_val_west"] = CommonMainString3.pogoda_val_west
 }
 
 /**
