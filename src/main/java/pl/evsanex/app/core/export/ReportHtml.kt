@@ -188,7 +188,7 @@ object ReportHtml {
 
         // Podsumowanie przebiegu — zawsze.
         sb.append("<div class=\"concl\"><b>").append(ctx.getString(R.string.rep_routesummary)).append("")
-        for (line in trailConclusions(s, ctx)) sb.append("").append(esc(line)).append("")
+        for (line in s.trailConclusions(ctx)) sb.append("").append(esc(line)).append("")
         sb.append("</ul></div>")
 
         // Analiza pola — gdy jest podsumowanie lub metryki.
@@ -300,7 +300,7 @@ object ReportHtml {
         segs.append("]")
         // Próbki smugi zapachowej — rysowane jako strzałki kierunku wiatru.
         val samps = StringBuilder("[")
-        plumeSamples(s).forEachIndexed { i, p ->
+        s.plumeSamples().forEachIndexed { i, p ->
             if (i > 0) samps.append(",")
             val wd = p.windDirDeg?.toString() ?: "null"
             val f = if (p.kind == PlumeSample.Kind.CURRENT) "1" else "0"

@@ -323,9 +323,9 @@ object TrackExporters {
             sb.append("]]></description>")
             // The stroke keeps the alpha returned by strokeColorArgb; the fill alpha is forced to
             // 102 so the map under the polygon stays visible.
-            sb.append("<Style><LineStyle><color>").append(kmlColor(strokeColorArgb(sec)))
+            sb.append("<Style><LineStyle><color>").append(kmlColor(sec.strokeColorArgb()))
               .append("</color><width>3</width></LineStyle>")
-              .append("<PolyStyle><color>").append(kmlColorA(fillColorArgb(sec), 102))
+              .append("<PolyStyle><color>").append(kmlColorA(sec.fillColorArgb(), 102))
               .append("</color></PolyStyle></Style>")
             // A LinearRing must end on its first vertex, so the first point is repeated: 3 corners
             // give 4 tuples. The trailing space after the last tuple is plain whitespace inside
@@ -637,9 +637,9 @@ object TrackExporters {
                 // The team line is the last one, so it has no trailing break.
                 if (crypto != null) sb.append("<b>").append(escHtml(ctx.getString(R.string.te_lbl_team))).append(":</b> ").append(escHtml(crypto))
                 sb.append("]]></description>")
-                sb.append("<Style><LineStyle><color>").append(kmlColor(strokeColorArgb(sec)))
+                sb.append("<Style><LineStyle><color>").append(kmlColor(sec.strokeColorArgb()))
                   .append("</color><width>3</width></LineStyle>")
-                  .append("<PolyStyle><color>").append(kmlColorA(fillColorArgb(sec), 102))
+                  .append("<PolyStyle><color>").append(kmlColorA(sec.fillColorArgb(), 102))
                   .append("</color></PolyStyle></Style>")
                 // The ring is closed by repeating the first corner, as in the plain KML export.
                 sb.append("<Polygon><outerBoundaryIs><LinearRing><coordinates>")

@@ -5,15 +5,15 @@ import pl.evsanex.app.core.track.TrailNote
 
 /** Konwersja udostępnianej notatki (z RTDB) na wpis trasy (GPS, data-URI miniatury). */
 fun SharedNote.toTrailNote(seq: Long): TrailNote = TrailNote(
-    seq = seq,
+    id = seq,
     type = type,
     impact = impact,
     text = text,
     hasPhoto = !photoThumbDataUri.isNullOrBlank(),
     point = if (lat != null && lon != null)
-        GeoPoint(lat = lat, lon = lon, acc = 0f, tMillis = tMillis) else null,
-    tMillis = tMillis,
+        GeoPoint(lat = lat, lon = lon, accuracyM = 0f, timeMillis = tMillis) else null,
+    timeMillis = tMillis,
     photoPath = null,
-    photoThumbDataUriOverride = photoThumbDataUri,
+    photoThumbDataUri = photoThumbDataUri,
     authorName = authorName,
 )

@@ -34,7 +34,7 @@ object SectorRepository {
         // Without a signed-in user, nothing is written and the call returns silently.
         val me = uid() ?: return
         // authorId and updatedAtMillis are put last, so they override any same keys from toMap.
-        val data = toMap(sector).toMutableMap().apply {
+        val data = sector.toMap().toMutableMap().apply {
             put("authorId", me)
             put("updatedAtMillis", System.currentTimeMillis())
         }

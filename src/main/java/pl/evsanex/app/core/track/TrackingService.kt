@@ -113,9 +113,9 @@ class TrackingService : Service() {
                     val acc = if (loc.hasAccuracy()) loc.accuracy else 999f
                     val point = GeoPoint(
                         lat = loc.latitude,
-                        lng = loc.longitude,
-                        accuracy = acc,
-                        timestamp = if (loc.time > 0) loc.time else System.currentTimeMillis(),
+                        lon = loc.longitude,
+                        accuracyM = acc,
+                        timeMillis = if (loc.time > 0) loc.time else System.currentTimeMillis(),
                     )
 
                     // 1) strumień ciągły do wykresu na żywo
@@ -125,9 +125,9 @@ class TrackingService : Service() {
                     DraftStore.appendServiceRaw(
                         applicationContext,
                         lat = loc.latitude,
-                        lng = loc.longitude,
-                        accuracy = acc,
-                        timestamp = point.timestamp,
+                        lon = loc.longitude,
+                        accuracyM = acc,
+                        timeMillis = point.timeMillis,
                     )
                 }
             }

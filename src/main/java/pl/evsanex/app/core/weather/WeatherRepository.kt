@@ -42,13 +42,13 @@ object WeatherRepository {
 
                 AppResult.Ok(
                     FetchedWeather(
-                        tempGrid    = optDouble(cur, "temperature_2m")?.roundToInt(),
+                        tempC       = optDouble(cur, "temperature_2m")?.roundToInt(),
                         humidity    = optInt(cur, "relative_humidity_2m"),
-                        pressureHPa = optDouble(cur, "surface_pressure")?.roundToInt(),
+                        pressureHpa = optDouble(cur, "surface_pressure")?.roundToInt(),
                         windKmh     = optDouble(cur, "wind_speed_10m"),
-                        windDir     = optDouble(cur, "wind_direction_10m")?.roundToInt(),
-                        precipMm    = optDouble(cur, "precipitation"),
-                        wmoCode     = optInt(cur, "weather_code")
+                        windDirDeg  = optDouble(cur, "wind_direction_10m")?.roundToInt(),
+                        precipitationMm = optDouble(cur, "precipitation"),
+                        weatherCode = optInt(cur, "weather_code")
                     )
                 )
             } catch (e: Throwable) {

@@ -6,6 +6,6 @@ package pl.evsanex.app.ui.state
 data class AutoMonitorState(
     val running: Boolean = false,
     val checking: Boolean = false,
-    val lastUpdateMillis: Long? = null,
-    val lastError: String? = null,
+    val lastRunMs: Long? = null,
+    val error: String? = null,
 )

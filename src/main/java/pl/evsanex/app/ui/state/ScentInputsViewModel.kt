@@ -170,7 +170,7 @@ class ScentInputsViewModel : ViewModel() {
         // values to 0.
         _inputs.value = _inputs.value.copy(
             trail = TrailImpact(
-                accumulation = accumulation.coerceIn(0.0, 0.30),
+                accum = accumulation.coerceIn(0.0, 0.30),
                 obstacle = obstacle.coerceIn(0.0, 0.24),
                 alert = alert.coerceIn(0.0, 0.20),
             )

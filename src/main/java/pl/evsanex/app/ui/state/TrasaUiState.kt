@@ -13,7 +13,7 @@ data class TrasaUiState(
     val elapsedSec: Long = 0,
     val distanceM: Double = 0.0,
     val gpsPoints: Int = 0,
-    val lastAccuracyM: Float? = null,
+    val accuracyM: Float? = null,
     val segments: List<List<GeoPoint>> = emptyList(),
     val notes: List<TrailNote> = emptyList(),
     val plumeMode: PlumeMode = PlumeMode.CURRENT,

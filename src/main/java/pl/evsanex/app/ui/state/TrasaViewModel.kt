@@ -194,7 +194,7 @@ class TrasaViewModel : ViewModel() {
     fun setPowerSave(on: Boolean) {
         // An unchanged value returns early, so a repeated call never restarts the source.
         if (_ui.value.powerSave == on) return
-        TrackTuning.setPowerSave(on)
+        TrackTuning.powerSave = on
         _ui.update { it.copy(powerSave = on) }
         if (_ui.value.state == RecordingState.RECORDING) {
             // Restart the source so the new cadence applies; the next point starts a fresh segment.
@@ -262,8 +262,8 @@ class TrasaViewModel : ViewModel() {
             text = text.trim(),
             // A pin exists when an img-pin will be drawn: a local photoPath, or a
             // non-blank photoThumbDataUri (photo survives without the local path).
-            hasPhotoPin = photoPath != null || !photoThumbDataUri.isNullOrBlank(),
-            anchor = anchor,
+            hasPhoto = photoPath != null || !photoThumbDataUri.isNullOrBlank(),
+            point = anchor,
             timeMillis = System.currentTimeMillis(),
             photoPath = photoPath,
             photoThumbDataUri = photoThumbDataUri,

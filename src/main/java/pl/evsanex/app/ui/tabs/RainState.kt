@@ -3,4 +3,4 @@ package pl.evsanex.app.ui.tabs
 /**
  * Declaration order fixes each constant's ordinal and the order of entries.
  */
-private enum class RainState { SUCHO, PADA, NIEDAWNO }
+internal enum class RainState { SUCHO, PADA, NIEDAWNO }

@@ -630,20 +630,20 @@ object ScentScoring {
         if (inp.trail.obstacle != 0.0) { pS -= (inp.trail.obstacle * 30.0).roundToInt(); sS += (inp.trail.obstacle * 40.0).roundToInt() }
         if (inp.trail.alert != 0.0) { pS -= (inp.trail.alert * 25.0).roundToInt(); hD += (inp.trail.alert * 20.0).roundToInt() }
 
-        // The scored fields are clamped to 0..100. The *Val fields carry the raw, unclamped sums,
+        // The scored fields are clamped to 0..100. The *Raw fields carry the raw, unclamped sums,
         // which can fall below 0 or exceed 100.
         return ScentScores(
-            presence = clampScore(pR),
-            stability = clampScore(pS),
-            overheat = clampScore(oH),
-            accumulation = clampScore(aR),
-            spreadLoss = clampScore(sS),
-            staleness = clampScore(rR),
-            dogDecision = clampScore(hD),
+            plumeRange = clampScore(pR),
+            plumeStability = clampScore(pS),
+            odorHeight = clampScore(oH),
+            accumulationRisk = clampScore(aR),
+            sourceShiftRisk = clampScore(sS),
+            residualRisk = clampScore(rR),
+            handlerDifficulty = clampScore(hD),
             urbanSteaming = urbanSteaming,
-            accumulatorVal = aR,
-            spreadLossVal = sS,
-            stabilityVal = pS,
+            accumulationRiskRaw = aR,
+            sourceShiftRiskRaw = sS,
+            plumeStabilityRaw = pS,
         )
     }
 }

@@ -20,6 +20,9 @@ data class WeatherInput(
     val waterTemp: Int? = null, // Temperatura wody – osobno od temperatury powietrza.
     val drafts: Boolean = false,
     val aircon: Boolean = false,
+    // Ruch powietrza i kierunek powiewu; null = nieznane.
+    val airflow: Airflow? = null,
+    val windDir: WindDir? = null,
     // Geneza wartości.
     val windSrc: Measured = Measured(),
     val tempSrc: Measured = Measured(),
