@@ -26,7 +26,7 @@ class EvsaNexApplication : Application() {
         DisciplineStore.init(this)
 
         // Tryb testowy limitow: nadpisuje limity FREE (5 ulubionych, 10 wydarzen).
-        Limits.setTestCaps(Limits.TestCaps(5, 10))
+        Limits.testCaps = Limits.TestCaps(5, 10)
 
         Telemetry.init(this, true)
 

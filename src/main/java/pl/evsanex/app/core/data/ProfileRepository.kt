@@ -53,7 +53,7 @@ class ProfileRepository {
                         rank = service?.get("rank") as? String ?: "",
                         unit = service?.get("unit") as? String ?: "",
                         serviceNumber = service?.get("number") as? String ?: "",
-                        reportsCount = (counts?.get("reports") as? Number)?.toInt() ?: 0
+                        reportsUsed = (counts?.get("reports") as? Number)?.toInt() ?: 0
                     )
                 )
             } else {
