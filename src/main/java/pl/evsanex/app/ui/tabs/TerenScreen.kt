@@ -2,6 +2,7 @@ package pl.evsanex.app.ui.tabs
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
@@ -71,6 +72,7 @@ import kotlin.math.roundToInt
  */
 private const val WATERTEMP_DEFAULT = 12
 
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun TerenScreen(vm: ScentInputsViewModel) {
     val inputs by vm.inputs.collectAsState()

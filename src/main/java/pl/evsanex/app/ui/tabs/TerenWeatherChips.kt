@@ -1,5 +1,6 @@
 package pl.evsanex.app.ui.tabs
 
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
@@ -18,6 +19,7 @@ internal class TerenWeatherChips(
     private val vm: ScentInputsViewModel,
 ) {
 
+    @OptIn(ExperimentalLayoutApi::class)
     @Composable
     fun FlowRowScope.Content() {
                 // Tapping copies the current weather input with only drafts changed, so other
