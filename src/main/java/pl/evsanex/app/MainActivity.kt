@@ -1,5 +1,14 @@
 package pl.evsanex.app
 
+import android.content.Context
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.saveable.rememberSaveable
+import pl.evsanex.app.core.i18n.LocaleManager
+import pl.evsanex.app.ui.theme.EvsaNexTheme
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -229,4 +238,26 @@ private fun ConsentGate(
             }
         },
     )
+}
+
+/**
+ * Aktywność startowa. Zawsze pokazuje [Root], więc sprawdzenie terminu testu obowiązuje; trzyma
+ * stan trybu ciemnego i nakłada wybrany język ([LocaleManager]).
+ */
+class MainActivity : ComponentActivity() {
+
+    override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(LocaleManager.wrap(newBase))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            val systemDark = isSystemInDarkTheme()
+            var dark by rememberSaveable { mutableStateOf(systemDark) }
+            EvsaNexTheme(darkTheme = dark) {
+                Surface(Modifier.fillMaxSize()) { Root(onToggleDark = { dark = !dark }) }
+            }
+        }
+    }
 }
