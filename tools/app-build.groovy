@@ -34,6 +34,12 @@ new File(bcDir, 'BuildConfig.java').text = """package pl.evsanex.app;
 public final class BuildConfig {
   public static final boolean DEBUG = ${debug};
   public static final String APPLICATION_ID = "pl.evsanex.app";
+
+  // Base URLs of the weather (Open-Meteo) and place (Nominatim) services. The system properties
+  // evsanex.weatherBaseUrl / evsanex.geoBaseUrl point them elsewhere, e.g. at the local stand-in
+  // servers of stubs/ (pl.evsanex.stubs.web.LocalWebServers); read on every call.
+  public static String weatherBaseUrl() { return System.getProperty("evsanex.weatherBaseUrl", "https://api.open-meteo.com"); }
+  public static String geoBaseUrl() { return System.getProperty("evsanex.geoBaseUrl", "https://nominatim.openstreetmap.org"); }
 }
 """
 project.addCompileSourceRoot(new File(build, 'generated-sources/buildconfig').path)

@@ -4,6 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import pl.evsanex.app.BuildConfig
 import pl.evsanex.app.R
 import pl.evsanex.app.core.model.scent.Env
 import pl.evsanex.app.core.result.AppResult
@@ -39,7 +40,7 @@ object GeoEnvRepository {
             var conn: HttpURLConnection? = null
             try {
                 val url = URL(
-                    "https://nominatim.openstreetmap.org/reverse?format=jsonv2&lat=$lat&lon=$lon&zoom=14&addressdetails=1",
+                    BuildConfig.geoBaseUrl() + "/reverse?format=jsonv2&lat=$lat&lon=$lon&zoom=14&addressdetails=1",
                 )
                 conn = (url.openConnection() as HttpURLConnection).apply {
                     requestMethod = "GET"

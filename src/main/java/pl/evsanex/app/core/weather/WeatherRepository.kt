@@ -7,6 +7,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import pl.evsanex.app.BuildConfig
 import pl.evsanex.app.R
 import pl.evsanex.app.core.result.AppResult
 import pl.evsanex.app.core.telemetry.Telemetry
@@ -17,7 +18,7 @@ object WeatherRepository {
             var conn: HttpURLConnection? = null
             try {
                 val url = URL(
-                    "https://api.open-meteo.com/v1/forecast" +
+                    BuildConfig.weatherBaseUrl() + "/v1/forecast" +
                     "?latitude=$lat&longitude=$lon" +
                     "&current=temperature_2m,relative_humidity_2m,surface_pressure," +
                     "precipitation,wind_speed_10m,wind_direction_10m,weather_code" +
@@ -42,13 +43,13 @@ object WeatherRepository {
 
                 AppResult.Ok(
                     FetchedWeather(
-                        tempGrid    = optDouble(cur, "temperature_2m")?.roundToInt(),
+                        tempC       = optDouble(cur, "temperature_2m")?.roundToInt(),
                         humidity    = optInt(cur, "relative_humidity_2m"),
-                        pressureHPa = optDouble(cur, "surface_pressure")?.roundToInt(),
+                        pressureHpa = optDouble(cur, "surface_pressure")?.roundToInt(),
                         windKmh     = optDouble(cur, "wind_speed_10m"),
-                        windDir     = optDouble(cur, "wind_direction_10m")?.roundToInt(),
-                        precipMm    = optDouble(cur, "precipitation"),
-                        wmoCode     = optInt(cur, "weather_code")
+                        windDirDeg  = optDouble(cur, "wind_direction_10m")?.roundToInt(),
+                        precipitationMm = optDouble(cur, "precipitation"),
+                        weatherCode = optInt(cur, "weather_code")
                     )
                 )
             } catch (e: Throwable) {
