@@ -3,8 +3,9 @@
 // memory for the life of the process: collections and subcollections, auto ids, set / set-merge (deep) /
 // update (fails on a missing document) / delete, queries (whereEqualTo, whereArrayContains, orderBy,
 // limit), snapshot listeners, write batches (all or nothing) and the FieldValue sentinels, resolved on
-// write. Only the members the app calls. Every call answers with a completed gms Task; snapshot listeners
-// are called synchronously (at once, then after every write that changes what they see).
+// write; of the back end's security rules only the one the app relies on (a session's member limit).
+// Only the members the app calls. Every call answers with a completed gms Task; snapshot listeners are
+// called synchronously (at once, then after every write that changes what they see).
 package com.google.firebase.firestore
 
 import com.google.android.gms.tasks.Task
@@ -36,6 +37,11 @@ class FirebaseFirestore private constructor() {
                 for (w in writes) changed[w.path] = w.apply(if (changed.containsKey(w.path)) changed[w.path] else docs[w.path])
             } catch (e: FirebaseFirestoreException) {
                 return Tasks.forException(e)
+            }
+            // The one rule of the project's back end that the app relies on: a session holds at most maxMembers
+            // members (LiveSessionRepository.joinSession shows live_err_join_full when its memberIds update is refused).
+            if (changed.any { (p, d) -> SESSION.matches(p) && (d?.get("memberIds") as? List<*>).orEmpty().size > ((d?.get("maxMembers") as? Long) ?: Long.MAX_VALUE) }) {
+                return Tasks.forException(FirebaseFirestoreException("Missing or insufficient permissions.", FirebaseFirestoreException.Code.PERMISSION_DENIED))
             }
             changed.forEach { (p, d) -> if (d == null) docs.remove(p) else docs[p] = d }
             watches.toList().forEach { it.check() }
@@ -71,6 +77,7 @@ class FirebaseFirestore private constructor() {
 
     companion object {
         private val instance = FirebaseFirestore()
+        private val SESSION = Regex("sessions/[^/]+")
 
         @JvmStatic
         fun getInstance(): FirebaseFirestore = instance
@@ -283,7 +290,7 @@ abstract class FieldValue internal constructor() {
 }
 
 class FirebaseFirestoreException(message: String, val code: Code) : FirebaseException(message) {
-    enum class Code { NOT_FOUND }
+    enum class Code { NOT_FOUND, PERMISSION_DENIED }
 }
 
 class FirebaseFirestoreSettings private constructor(val cacheSettings: LocalCacheSettings?) {

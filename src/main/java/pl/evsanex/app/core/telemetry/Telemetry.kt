@@ -6,6 +6,7 @@ import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.SetOptions
 import com.google.firebase.ktx.Firebase
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -147,7 +148,7 @@ object Telemetry {
     // ============================ FLUSH ============================
 
     /** Wyślij zebrane liczniki natychmiast. */
-    fun flushNow() { if (!ENABLED) return; scope.launch { flush() } }
+    fun flushNow() { if (!ENABLED) return; scope.launch(start = CoroutineStart.UNDISPATCHED) { flush() } }
 
     private fun startFlushLoop() {
         if (!ENABLED) return
