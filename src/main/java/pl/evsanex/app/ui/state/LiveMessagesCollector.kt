@@ -19,7 +19,7 @@ internal class LiveMessagesCollector<T>(private val viewModel: LiveSessionViewMo
             val fresh = msgs.filter { it.id !in seen && emitForMe(mine, it) }
             if (fresh.isNotEmpty()) {
                 viewModel.playNoteChime()
-                viewModel._ui.update { it.copy(pendingMessage = fresh.last()) }
+                viewModel._ui.update { it.copy(incomingMessage = fresh.last()) }
             }
         }
         // The seen set is replaced, not merged, so an id that drops out of a batch and returns

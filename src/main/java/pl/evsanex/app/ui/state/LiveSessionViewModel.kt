@@ -247,9 +247,9 @@ class LiveSessionViewModel(app: Application) : AndroidViewModel(app) {
     viewModelScope.launch {
       runCatching {
         repo.postSharedNote(
-          sessionId = s.id, authorName = selfName, noteType = NoteType.KOMENTARZ,
-          noteImpact = null, text = text, lat = lat, lon = lon,
-          impactOverride = "WARN"
+          sessionId = s.id, authorName = selfName, type = NoteType.KOMENTARZ,
+          impact = null, text = text, lat = lat, lon = lon,
+          kind = "WARN"
         )
       }
     }
@@ -359,14 +359,7 @@ class LiveSessionViewModel(app: Application) : AndroidViewModel(app) {
     stopLiveStreams()
     // Własny sektor i jego alert — dla każdego klienta.
     liveJobs += viewModelScope.launch {
-      repo.observeMySector(sessionId).collect { sector ->
-        val alert = sector?.alert
-        // The chime plays only when an alert appears after a state with no alert, not on every
-        // emission that still carries it.
-        if (alert != null && !seenSectorAlert) playNoteChime()
-        seenSectorAlert = alert != null
-        _ui.update { it.copy(mySector = sector, sectorAlert = alert) }
-      }
+      repo.observeMySector(sessionId).collect(LiveSectorCollector(this))
     }
     // A light client gets only the sector and session metadata. It does not listen to peers,
     // trails, notes or messages.
@@ -376,34 +369,16 @@ class LiveSessionViewModel(app: Application) : AndroidViewModel(app) {
       return
     }
     liveJobs += viewModelScope.launch {
-      repo.observePeers(sessionId).collect { peers -> _ui.update { it.copy(peers = peers) } }
+      repo.observePeers(sessionId).collect(PeersCollector(this))
     }
     liveJobs += viewModelScope.launch {
-      repo.observePeerTracks(sessionId).collect { tracks ->
-        tracks.forEach { (uid, points) -> accTrails[uid] = TeamTrail(uid, points) }
-        _ui.update { it.copy(trails = accTrails.values.toList()) }
-      }
+      repo.observePeerTracks(sessionId).collect(TracksCollector(this))
     }
     liveJobs += viewModelScope.launch {
-      repo.observeSharedNotes(sessionId).collect { notes ->
-        val ids = notes.map { it.id }.toSet()
-        val known = seenNoteIds
-        seenNoteIds = ids
-        // Sygnał tylko dla notatek nowych względem poprzedniego odczytu, nie przy pierwszym.
-        if (known != null && ids.any { it !in known }) playNoteChime()
-        _ui.update { it.copy(notes = notes) }
-      }
+      repo.observeSharedNotes(sessionId).collect(NotesCollector(this))
     }
     liveJobs += viewModelScope.launch {
-      repo.observeMessages(sessionId).collect { messages ->
-        val known = seenMsgIds
-        seenMsgIds = messages.map { it.id }.toSet()
-        val fresh = if (known == null) emptyList() else messages.filter { it.id !in known }
-        if (fresh.isNotEmpty()) playNoteChime()
-        // The banner shows the newest of the fresh messages. With no fresh ones, the current
-        // banner stays.
-        _ui.update { it.copy(messages = messages, incomingMessage = fresh.lastOrNull() ?: it.incomingMessage) }
-      }
+      repo.observeMessages(sessionId).collect(LiveMessagesCollector<Unit>(this))
     }
     liveJobs += viewModelScope.launch { repo.observeSession(sessionId).collect { onSessionMeta(it) } }
   }
@@ -448,7 +423,7 @@ class LiveSessionViewModel(app: Application) : AndroidViewModel(app) {
     seenMsgIds = null
     SectorDictStore.clear()
     _ui.update { it.copy(trails = emptyList(), notes = emptyList(), messages = emptyList(),
-      incomingMessage = null, alerts = emptyList(), warning = null, coverage = emptyList()) }
+      incomingMessage = null, warning = null) }
   }
 
   /** Krótki sygnał dźwiękowy przy nowej notatce lub wiadomości zespołu; błędy są ignorowane. */

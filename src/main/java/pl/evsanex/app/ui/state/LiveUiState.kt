@@ -20,22 +20,22 @@ data class LiveUiState(
     /** Uczestnicy widoczni na mapie. */
     val peers: List<MapPeer> = emptyList(),
     /** Ślady uczestników sesji. */
-    val peerTrails: List<TeamTrail> = emptyList(),
+    val trails: List<TeamTrail> = emptyList(),
     /** Notatki współdzielone w sesji. */
-    val sharedNotes: List<SharedNote> = emptyList(),
+    val notes: List<SharedNote> = emptyList(),
     /** Notatki innych uczestników. */
     val othersNotes: List<SharedNote> = emptyList(),
     val busy: Boolean = false,
-    val message: String? = null,
+    val error: String? = null,
     val isHost: Boolean = false,
     /** Informacja o zakończeniu sesji. */
-    val endedNotice: Boolean = false,
+    val ended: Boolean = false,
     /** Najnowsza nowa wiadomość do mnie, czekająca na pokazanie. */
-    val pendingMessage: CoordMessage? = null,
+    val incomingMessage: CoordMessage? = null,
     /** Ostatnie wiadomości ekipy, bez cudzych skierowanych do innych adresatów. */
     val messages: List<CoordMessage> = emptyList(),
     /** Ostrzeżenie czekające na pokazanie. */
-    val pendingWarning: SharedNote? = null,
+    val warning: SharedNote? = null,
     /** Ostrzeżenia zespołu. */
     val teamWarnings: List<SharedNote> = emptyList(),
     /** Tekst diagnostyczny połączeń z uczestnikami. */
@@ -45,7 +45,7 @@ data class LiveUiState(
     /** Sektor, w którym stoję. */
     val mySector: LiveSector? = null,
     /** Alert sektora do potwierdzenia. */
-    val pendingSectorAlert: SectorAlert? = null,
+    val sectorAlert: SectorAlert? = null,
     /** Aktywna sesja, która blokuje wejście do nowej. */
     val blockedByActiveSession: LiveSession? = null,
     /** Klucze potwierdzonych wiadomości i alertów. */

@@ -19,7 +19,7 @@ internal class NotesCollector(
             val fresh = value.filter { it.id !in prev && it.authorId != meUid }
             if (fresh.isNotEmpty()) vm.playNoteChime()
             fresh.lastOrNull { it.kind == "WARN" }?.let { w ->
-                vm._ui.update { it.copy(lastWarn = w) }
+                vm._ui.update { it.copy(warning = w) }
             }
         }
         vm.seenNoteIds = ids
@@ -27,7 +27,7 @@ internal class NotesCollector(
         vm._ui.update {
             // Only the last 20 warnings from others are kept.
             val staleGuidance = others.filter { n -> n.kind == "WARN" }.takeLast(20)
-            it.copy(notes = value, guidance = others, staleGuidance = staleGuidance)
+            it.copy(notes = value, othersNotes = others, teamWarnings = staleGuidance)
         }
     }
 }

@@ -29,6 +29,6 @@ internal class TracksCollector(
             vm.accTrails[uid] = TeamTrail(uid, name, color, pts)
         }
         // accTrails also keeps trails of ids missing from this emission.
-        vm._ui.update { it.copy(teamTrails = vm.accTrails.values.toList()) }
+        vm._ui.update { it.copy(trails = vm.accTrails.values.toList()) }
     }
 }
