@@ -3,6 +3,7 @@ package pl.evsanex.app.core.live
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 
 /** Alert sektora dla drużyny, żywy.
  *  Brak przypisanej drużyny → `null` od dołu. */
@@ -15,7 +16,7 @@ internal suspend fun LiveSessionRepository.emitSectorOfTeam(
     // the live sector flow until that flow ends.
     val flow = when (teamId) {
         null -> flowOf(null)
-        else -> observeSectorOfTeam(sessionId, teamId)
+        else -> observeSectorOfTeam(sessionId, teamId).map { it?.alert }
     }
     collector.emitAll(flow)
 }

@@ -107,7 +107,7 @@ class LiveSessionRepository {
         }
     }
     /** "Teraz" na wspólnej osi RTDB (lokalny zegar + offset względem serwera). */
-    private fun serverNow(): Long = System.currentTimeMillis() + serverTimeOffsetMs
+    internal fun serverNow(): Long = System.currentTimeMillis() + serverTimeOffsetMs
 
     // RTDB — nietrwałe pozycje + trail.
     private fun positionsRef(sessionId: String) =
@@ -126,7 +126,7 @@ class LiveSessionRepository {
     /** Podgląd diagnostyczny ostatniego odczytu pozycji peerów. */
     @Volatile
     var lastPeerDiag: String = "brak danych"
-        private set
+        internal set
 
     // ----------------------------------------------------------------------
     // Sesja (Firestore)
@@ -815,7 +815,7 @@ class LiveSessionRepository {
     }
 
     /** Sektor przypisany do [teamId]. */
-    private fun observeSectorOfTeam(sessionId: String, teamId: String): Flow<LiveSector?> =
+    internal fun observeSectorOfTeam(sessionId: String, teamId: String): Flow<LiveSector?> =
         callbackFlow {
             val reg = sessions().document(sessionId).collection("sectors")
                 .whereEqualTo("assignedTeamId", teamId)

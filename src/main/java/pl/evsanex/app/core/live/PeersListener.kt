@@ -32,7 +32,7 @@ internal class PeersListener(
             if (now - t > 120_000L) return@mapNotNull null   // nieaktualny → nie pokazuj
             // A blank or missing name falls back to the default label.
             val name = c.child("name").getValue(String::class.java)?.takeIf { it.isNotBlank() } ?: "Przewodnik"
-            MapPeer(uid = puid, name = name, lat = lat, lon = lon)
+            MapPeer(id = puid, name = name, lat = lat, lon = lon)
         }
         repository.lastPeerDiag = "w bazie innych=$rawOthers, pokazane=${peers.size}"
         scope.trySend(peers)

@@ -359,7 +359,7 @@ class LiveSessionViewModel(app: Application) : AndroidViewModel(app) {
     stopLiveStreams()
     // Własny sektor i jego alert — dla każdego klienta.
     liveJobs += viewModelScope.launch {
-      repo.observeMySector(sessionId).collect(LiveSectorCollector(this))
+      repo.observeMySector(sessionId).collect(LiveSectorCollector(this@LiveSessionViewModel))
     }
     // A light client gets only the sector and session metadata. It does not listen to peers,
     // trails, notes or messages.
@@ -369,16 +369,16 @@ class LiveSessionViewModel(app: Application) : AndroidViewModel(app) {
       return
     }
     liveJobs += viewModelScope.launch {
-      repo.observePeers(sessionId).collect(PeersCollector(this))
+      repo.observePeers(sessionId).collect(PeersCollector(this@LiveSessionViewModel))
     }
     liveJobs += viewModelScope.launch {
-      repo.observePeerTracks(sessionId).collect(TracksCollector(this))
+      repo.observePeerTracks(sessionId).collect(TracksCollector(this@LiveSessionViewModel))
     }
     liveJobs += viewModelScope.launch {
-      repo.observeSharedNotes(sessionId).collect(NotesCollector(this))
+      repo.observeSharedNotes(sessionId).collect(NotesCollector(this@LiveSessionViewModel))
     }
     liveJobs += viewModelScope.launch {
-      repo.observeMessages(sessionId).collect(LiveMessagesCollector<Unit>(this))
+      repo.observeMessages(sessionId).collect(LiveMessagesCollector<Unit>(this@LiveSessionViewModel))
     }
     liveJobs += viewModelScope.launch { repo.observeSession(sessionId).collect { onSessionMeta(it) } }
   }

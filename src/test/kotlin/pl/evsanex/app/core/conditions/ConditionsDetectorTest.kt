@@ -6,7 +6,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import pl.evsanex.app.core.model.scent.Env
 import pl.evsanex.app.core.model.scent.ScentInputs
 import pl.evsanex.app.core.model.scent.StormPhase
@@ -14,7 +13,6 @@ import pl.evsanex.app.core.model.scent.TerrainInput
 import pl.evsanex.app.core.model.scent.WeatherInput
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ConditionsDetectorTest {
     private val ctx = ApplicationProvider.getApplicationContext<android.content.Context>()
     private fun snap(w: WeatherInput, env: Env = Env.OUTDOOR) =

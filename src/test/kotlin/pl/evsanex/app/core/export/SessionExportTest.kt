@@ -10,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import pl.evsanex.app.core.model.scent.NoteImpact
 import pl.evsanex.app.core.model.scent.NoteLabels
 import pl.evsanex.app.core.model.scent.NoteType
@@ -21,7 +20,6 @@ import pl.evsanex.app.core.track.GeoPoint
 import pl.evsanex.app.core.track.TrailNote
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SessionExportTest {
     private val ctx = ApplicationProvider.getApplicationContext<Context>()
     private val t0 = 1_718_960_000_000L

@@ -10,14 +10,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import pl.evsanex.app.core.export.SessionExport
 import pl.evsanex.app.core.model.scent.NoteType
 import pl.evsanex.app.core.track.GeoPoint
 import pl.evsanex.app.core.track.TrailNote
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SessionStoreTest {
     private val ctx = ApplicationProvider.getApplicationContext<Context>()
     private fun photo(name: String) = File(ctx.filesDir, "photos/$name").apply { parentFile!!.mkdirs(); writeText("jpg") }
