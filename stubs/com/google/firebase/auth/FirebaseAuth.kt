@@ -10,6 +10,7 @@ import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseException
 import java.security.SecureRandom
 import java.util.Base64
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import org.json.JSONObject
 
@@ -22,6 +23,9 @@ class FirebaseAuth private constructor() {
     private class Account(val uid: String, val email: String, var password: String?, val displayName: String?, val googleSub: String?)
 
     private val accounts = LinkedHashMap<String, Account>()
+
+    /** Custom claims by uid, as the back end keeps them (its admin side sets them; the app never does). */
+    internal val customClaims = ConcurrentHashMap<String, Map<String, Any>>()
     private val listeners = CopyOnWriteArrayList<AuthStateListener>()
 
     @Volatile
@@ -93,6 +97,7 @@ class FirebaseAuth private constructor() {
     /** For the `deleteAccount` function stand-in: removes the account (the client signs out itself). */
     internal fun deleteAccount(uid: String) {
         synchronized(this) { accounts.remove(uid) }
+        customClaims.remove(uid)
     }
 
     private fun signIn(acc: Account): AuthResult {
@@ -125,9 +130,9 @@ class FirebaseAuth private constructor() {
 }
 
 class FirebaseUser internal constructor(val uid: String, val email: String?, val displayName: String?) {
-    /** The token carries no custom claims (no "plan"), as for an account nobody has upgraded. */
-    fun getIdToken(forceRefresh: Boolean): Task<GetTokenResult> =
-        Tasks.forResult(GetTokenResult(mapOf("sub" to uid) + (email?.let { mapOf("email" to it) } ?: emptyMap())))
+    /** The token carries the account's custom claims: none (no "plan") unless the back end has set them. */
+    fun getIdToken(forceRefresh: Boolean): Task<GetTokenResult> = Tasks.forResult(GetTokenResult(
+        FirebaseAuth.getInstance().customClaims[uid].orEmpty() + ("sub" to uid) + (email?.let { mapOf("email" to it) } ?: emptyMap())))
 }
 
 class GetTokenResult internal constructor(val claims: Map<String, Any>)
