@@ -21,8 +21,8 @@ internal suspend fun saveSessionTrail(
         context,
         session.copy(
             export = session.export.copy(
-                trail = finalTrail,
-                textNote = textNote.value.takeIf { it.isNotBlank() },
+                teamTrails = finalTrail,
+                closingNotes = textNote.value.takeIf { it.isNotBlank() },
             ),
         ),
     )
