@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.runtime.Composable
 
 /** Chipy stanu stożka. */
-private class StozekScreenChips(private val ps: PlumeState) {
+internal class StozekScreenChips(private val ps: PlumeState) {
 
     @Composable
     fun FlowRowScope.Content() {

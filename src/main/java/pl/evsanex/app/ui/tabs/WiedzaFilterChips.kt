@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import org.jetbrains.compose.resources.stringResource
 
 /** Chipy kategorii filtra; kliknięcie zawsze ustawia filtr, bez odznaczania. */
-private class WiedzaFilterChips(private val baseFilter: MutableState<BaseFilter>) {
+internal class WiedzaFilterChips(private val baseFilter: MutableState<BaseFilter>) {
 
     @Composable
     fun FlowRowScope.Content() {

@@ -104,6 +104,13 @@ fun WizualizScreen(inputsVm: ScentInputsViewModel) {
                 horizontalArrangement = Arrangement.spacedBy(16.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
+                // Each metric shows its name and the word for its current band.
+                for (m in analysis.metrics) {
+                    Column {
+                        Text(stringResource(m.label), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelSmall)
+                        Text(stringResource(m.word), style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.SemiBold)
+                    }
+                }
             }
         }
 
