@@ -3,4 +3,4 @@ package pl.evsanex.app.ui.tabs
 /**
  * Declaration order fixes each constant's ordinal and the order of entries.
  */
-private enum class Scene { AERIAL, CITY, WATER, INDOOR, BURIED }
+internal enum class Scene { AERIAL, CITY, WATER, INDOOR, BURIED }

@@ -1,4 +1,4 @@
 package pl.evsanex.app.ui.tabs
 
 /** Kształt próbki koloru. */
-private enum class Swatch { CHIP, LINE, DASHED, RING, VSTICK, MARKER }
+internal enum class Swatch { CHIP, LINE, DASHED, RING, VSTICK, MARKER }

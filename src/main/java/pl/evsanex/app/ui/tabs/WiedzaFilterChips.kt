@@ -1,5 +1,6 @@
 package pl.evsanex.app.ui.tabs
 
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -8,6 +9,7 @@ import org.jetbrains.compose.resources.stringResource
 /** Chipy kategorii filtra; kliknięcie zawsze ustawia filtr, bez odznaczania. */
 internal class WiedzaFilterChips(private val baseFilter: MutableState<BaseFilter>) {
 
+    @OptIn(ExperimentalLayoutApi::class)
     @Composable
     fun FlowRowScope.Content() {
                         // One chip per BaseFilter entry in declaration order; only the entry equal
