@@ -4,6 +4,7 @@ import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -64,6 +65,7 @@ import kotlin.math.roundToInt
 import kotlin.math.sin
 
 /** Wizualizacja: górny rzut (podgląd + legenda) i czytanie (metryki). */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun WizualizScreen(inputsVm: ScentInputsViewModel) {
     val inputs by inputsVm.inputs.collectAsState()
