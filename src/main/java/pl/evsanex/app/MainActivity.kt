@@ -170,7 +170,7 @@ private fun SignedInRoot(
                     acceptError = null
                     scope.launch {
                         try {
-                            profileRepo.acceptToolConsent(signedIn.uid)
+                            (profileRepo.acceptSuggestiveToolConsent(signedIn.uid) as? pl.evsanex.app.core.result.AppResult.Err)?.let { throw Exception(it.message, it.cause) }
                             accepting = false
                         } catch (e: Exception) {
                             // A null message becomes "" so that error stays non-null and the error
