@@ -105,7 +105,7 @@ fun WeatherSourceBanner(
         // display.
         if (md != null && ad != null) {
             Text(
-                text = stringResource(Res.string.wsb_body_dir, md.cardinal8(), ad.cardinal8()),
+                text = stringResource(Res.string.wsb_body_dir, cardinal8(md), cardinal8(ad)),
                 style = MaterialTheme.typography.bodySmall,
                 color = cs.onSurfaceVariant,
             )

@@ -15,14 +15,14 @@ internal suspend fun saveSessionTrail(
     finalTrail: List<TeamTrail>,
     textNote: MutableState<String>,
 ) {
-    // Only trail and textNote change; every other field of the session and its export is carried
+    // Only teamTrails and closingNotes change; every other field of the session and its export is carried
     // over unchanged by copy.
     SessionStore.update(
         context,
         session.copy(
             export = session.export.copy(
-                trail = finalTrail,
-                textNote = textNote.value.takeIf { it.isNotBlank() },
+                teamTrails = finalTrail,
+                closingNotes = textNote.value.takeIf { it.isNotBlank() },
             ),
         ),
     )

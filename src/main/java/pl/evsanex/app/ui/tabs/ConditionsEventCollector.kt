@@ -12,10 +12,10 @@ import pl.evsanex.app.ui.state.LiveSessionViewModel
 import pl.evsanex.app.ui.state.TrasaUiState
 import pl.evsanex.app.ui.state.TrasaViewModel
 
-private class ConditionsEventCollector(
+internal class ConditionsEventCollector(
     private val context: Context,
     private val vm: TrasaViewModel,
-    private val curWindDir: State<Int>,
+    private val curWindDir: State<Int?>,
     private val curRange: State<Int>,
     private val curStab: State<Int>,
     private val liveVm: LiveSessionViewModel,
@@ -27,14 +27,13 @@ private class ConditionsEventCollector(
         conditionEventDelegate.value = event
         // The suffix marks the text as automatic; the same text is broadcast below.
         val autoText = event.noteText + context.getString(R.string.trasa_note_auto_suffix)
-        // system = true flags a generated note; the current wind, range and stability values are
-        // stored with it.
+        // The current wind, range and stability values are stored with the generated note.
         vm.addNote(
             type = NoteType.ZMIANA_WARUNKOW,
             impact = event.severity.toNoteImpact(),
-            text = autoText, edgeId = null, system = true, null,
-            windDirDeg = curWindDir.value, rangeKm = curRange.value,
-            stab = curStab.value,
+            text = autoText, photoPath = null, pinOnMap = true, audioPath = null,
+            windDirDeg = curWindDir.value, plumeRange = curRange.value,
+            plumeStability = curStab.value,
         )
         // Broadcast jako note
         val lastPt = uiDelegate.value.segments.lastOrNull { it.isNotEmpty() }?.lastOrNull()
