@@ -15,7 +15,7 @@ internal suspend fun saveSessionTrail(
     finalTrail: List<TeamTrail>,
     textNote: MutableState<String>,
 ) {
-    // Only trail and textNote change; every other field of the session and its export is carried
+    // Only teamTrails and closingNotes change; every other field of the session and its export is carried
     // over unchanged by copy.
     SessionStore.update(
         context,
