@@ -61,8 +61,8 @@ genDir.listFiles().findAll { it.name.endsWith('.kt') && !(it.name in genExcluded
             def args = body.substring(im.end(), j - 1)
             def path = (args =~ /"([^"]*strings\.commonMain\.cvr)"/).with { it.find() ? it.group(1) : null }
             if (!path) continue
-            def named = [(args =~ /offset\s*=\s*(\d+)/), (args =~ /size\s*=\s*(\d+)/)]
-            def os = named.every { it.find() } ? named.collect { it.group(1) as int }
+            def named = [(args =~ /offset\s*=\s*([\d_]+)/), (args =~ /size\s*=\s*([\d_]+)/)]
+            def os = named.every { it.find() } ? named.collect { it.group(1).replace('_', '') as int }
                     : (args.substring(args.indexOf(path) + path.length()) =~ /(\d+)L?/).with { m -> def l = []; while (l.size() < 2 && m.find()) l << (m.group(1) as int); l }
             slots.computeIfAbsent(path) { [:] }[init[0]] = os
         }
