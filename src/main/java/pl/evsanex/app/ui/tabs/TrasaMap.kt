@@ -128,6 +128,7 @@ internal fun TrasaMap(
     val layer = MapLayerStore.current
     val dogTrail = TrasaSceneStore.dogTrail
     val pozorantTrail = TrasaSceneStore.pozorantTrail
+    val liveScene = liveMapScene(liveVm)
 
     Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 5.dp)) {
         FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.Center) {
@@ -201,6 +202,7 @@ internal fun TrasaMap(
                             ui.plumeMode != PlumeMode.OFF, windLabel))
                     }
                     // Live overlays (issue 13)
+                    addLiveOverlays(map, liveScene)
                     if (follow && last != null) map.controller.setCenter(OsmPoint(last.lat, last.lon))
                     map.invalidate()
                 },

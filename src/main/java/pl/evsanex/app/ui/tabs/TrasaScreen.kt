@@ -231,6 +231,7 @@ fun TrasaScreen(
         CloudFilesCard(plan)
 
         // Live team session (issue 13)
+        TrasaLiveSection(liveVm, vm, inputsVm, profileName, dogs, teams)
     }
 
     // ── Okna dialogowe ──
