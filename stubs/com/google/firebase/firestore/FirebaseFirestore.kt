@@ -3,7 +3,8 @@
 // memory for the life of the process: collections and subcollections, auto ids, set / set-merge (deep) /
 // update (fails on a missing document) / delete, queries (whereEqualTo, whereArrayContains, orderBy,
 // limit), snapshot listeners, write batches (all or nothing) and the FieldValue sentinels, resolved on
-// write. Only the members the app calls. Every call answers with a completed gms Task; snapshot listeners
+// write, and the one security rule the app relies on (a session's member limit). Only the members the
+// app calls. Every call answers with a completed gms Task; snapshot listeners
 // are called synchronously (at once, then after every write that changes what they see).
 package com.google.firebase.firestore
 
@@ -34,6 +35,7 @@ class FirebaseFirestore private constructor() {
             val changed = LinkedHashMap<String, Map<String, Any?>?>()
             try {
                 for (w in writes) changed[w.path] = w.apply(if (changed.containsKey(w.path)) changed[w.path] else docs[w.path])
+                changed.forEach { (p, d) -> checkRules(p, d) }
             } catch (e: FirebaseFirestoreException) {
                 return Tasks.forException(e)
             }
@@ -41,6 +43,14 @@ class FirebaseFirestore private constructor() {
             watches.toList().forEach { it.check() }
         }
         return Tasks.forResult(null)
+    }
+
+    /** As the project's security rules do: a session never holds more members than its `maxMembers`. */
+    private fun checkRules(path: String, doc: Map<String, Any?>?) {
+        if (doc == null || !path.startsWith("sessions/") || path.count { it == '/' } != 1) return
+        val max = (doc["maxMembers"] as? Number)?.toInt() ?: return
+        if ((doc["memberIds"] as? List<*>).orEmpty().size > max) throw FirebaseFirestoreException(
+            "PERMISSION_DENIED: Missing or insufficient permissions.", FirebaseFirestoreException.Code.PERMISSION_DENIED)
     }
 
     /** For the `deleteAccount` function stand-in: deletes a document with all its subcollections. */
@@ -283,7 +293,7 @@ abstract class FieldValue internal constructor() {
 }
 
 class FirebaseFirestoreException(message: String, val code: Code) : FirebaseException(message) {
-    enum class Code { NOT_FOUND }
+    enum class Code { NOT_FOUND, PERMISSION_DENIED }
 }
 
 class FirebaseFirestoreSettings private constructor(val cacheSettings: LocalCacheSettings?) {

@@ -420,34 +420,8 @@ class LiveSessionRepository {
     fun observePeerTracks(sessionId: String): Flow<Map<String, List<GeoPoint>>> = callbackFlow {
         val me = uid()
         val ref = tracksRef(sessionId)
-        val listener = object : ValueEventListener {
-            override fun onDataChange(snapshot: DataSnapshot) {
-                val result = HashMap<String, List<GeoPoint>>()
-                for (user in snapshot.children) {
-                    val uid = user.key ?: continue
-                    if (uid == me) continue
-                    val pts = user.children.mapNotNull { raw ->
-                        val d = raw.value as? Map<*, *> ?: return@mapNotNull null
-                        val lat = (d["lat"] as? Number)?.toDouble() ?: return@mapNotNull null
-                        val lon = (d["lon"] as? Number)?.toDouble() ?: return@mapNotNull null
-                        GeoPoint(lat, lon, 0f, (d["t"] as? Number)?.toLong() ?: 0L)
-                    }.sortedBy { it.timeMillis }
-                    // A peer with fewer than 2 points is left out, because a single point cannot
-                    // form a line. Points without `t` get 0 and sort first.
-                    if (pts.size >= 2) result[uid] = pts
-                }
-                trySend(result)
-            }
-            override fun onCancelled(error: DatabaseError) {
-                // A denied read, for example after leaving the session, emits an empty map and
-                // keeps the flow open. Any other error closes the flow.
-                if (error.code == DatabaseError.PERMISSION_DENIED) {
-                    trySend(emptyMap())
-                } else {
-                    close(error.toException())
-                }
-            }
-        }
+        // Pełniejsza wersja nasłuchu: także pojedyncze punkty, z licznikiem telemetrii.
+        val listener = PeerTracksListener(this, me.orEmpty())
         ref.addValueEventListener(listener)
         Telemetry.streamOpen("tracks")
         awaitClose { ref.removeEventListener(listener); Telemetry.streamClose("tracks") }
@@ -458,41 +432,8 @@ class LiveSessionRepository {
         ensureServerTimeOffset()
         val me = uid()
         val ref = positionsRef(sessionId)
-        val listener = object : ValueEventListener {
-            override fun onDataChange(snapshot: DataSnapshot) {
-                val peers = ArrayList<MapPeer>()
-                var skipped = 0
-                var newestT = 0L
-                for (child in snapshot.children) {
-                    val uid = child.key ?: continue
-                    // Our own position is skipped. A node missing `lat` or `lon` is counted in
-                    // `skipped` instead of being shown.
-                    if (uid == me) continue
-                    val lat = (child.child("lat").value as? Number)?.toDouble()
-                    val lon = (child.child("lon").value as? Number)?.toDouble()
-                    if (lat == null || lon == null) {
-                        skipped++
-                        continue
-                    }
-                    val t = (child.child("t").value as? Number)?.toLong() ?: 0L
-                    val name = (child.child("name").value as? String).orEmpty()
-                    if (t > newestT) newestT = t
-                    peers += MapPeer(uid, name, lat, lon)
-                }
-                lastPeerDiag = if (peers.isEmpty()) {
-                    "brak peerów (pominięte: $skipped)"
-                } else {
-                    "peerów: ${peers.size}, najświeższy sprzed ${(serverNow() - newestT) / 1000} s"
-                }
-                trySend(peers)
-            }
-            // After a cancellation no further updates are delivered. The empty list clears the
-            // map, and the message is kept in `lastPeerDiag`.
-            override fun onCancelled(error: DatabaseError) {
-                lastPeerDiag = "RTDB: ${error.message}"
-                trySend(emptyList())
-            }
-        }
+        // Pełniejsza wersja nasłuchu: bez nieaktualnych pozycji, z nazwą domyślną i telemetrią.
+        val listener = PeersListener(this@LiveSessionRepository, this, me.orEmpty())
         ref.addValueEventListener(listener)
         Telemetry.streamOpen("positions")
         awaitClose { ref.removeEventListener(listener); Telemetry.streamClose("positions") }

@@ -318,15 +318,6 @@ private fun ParticipantsCard(participants: List<SessionParticipant>) {
     }
 }
 
-@Composable
-internal fun LiveDot(color: Color, label: String) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Spacer(Modifier.size(10.dp).background(color, CircleShape))
-        Spacer(Modifier.width(4.dp))
-        Text(label, style = MaterialTheme.typography.bodySmall)
-    }
-}
-
 /** Okna: koniec sesji, sesja blokująca, nowa wiadomość koordynatora, nowe ostrzeżenie. */
 @Composable
 private fun LiveDialogs(live: LiveUiState, liveVm: LiveSessionViewModel) {

@@ -2,14 +2,19 @@ package pl.evsanex.app.ui.tabs
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.AlertDialog
@@ -236,5 +241,15 @@ private fun SectorDictLegend() {
         FlowRow(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
             types.forEach { LiveDot(Color(typeColorArgb(it)), sectorTypeLabel(it)) }
         }
+    }
+}
+
+/** Kolorowa kropka z podpisem (uczestnik, sektor, zespół, legenda). */
+@Composable
+internal fun LiveDot(color: Color, label: String) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Spacer(Modifier.size(10.dp).background(color, CircleShape))
+        Spacer(Modifier.width(4.dp))
+        Text(label, style = MaterialTheme.typography.bodySmall)
     }
 }
