@@ -382,7 +382,7 @@ private suspend fun exportAndShare(
 }
 
 /** Przypisanie roli śladom z pliku GPX. */
-private enum class GpxRole { DOG, POZORANT }
+internal enum class GpxRole { DOG, POZORANT }
 
 /**
  * Import śladu psa lub pozoranta z GPX na mapę; w sesji zespołu ślad psa można też wysłać
@@ -416,29 +416,34 @@ internal fun GpxCard(liveVm: LiveSessionViewModel) {
 
     tracks?.let { list ->
         GpxImportDialog(list, firstRole, liveUi.inSession, onDismiss = { tracks = null }) { chosen, toCoord ->
-            chosen.forEach { (t, role, name) ->
-                val trail = TeamTrail(
-                    id = if (role == GpxRole.DOG) "gpx-dog" else "gpx-pozorant",
-                    name = name,
-                    colorArgb = (if (role == GpxRole.DOG) 0xFF8D5A2B else 0xFF7B3FA0).toInt(),
-                    points = t.points,
-                )
-                if (role == GpxRole.DOG) TrasaSceneStore.dogTrail = trail else TrasaSceneStore.pozorantTrail = trail
-                if (toCoord && role == GpxRole.DOG) liveVm.importDogTrack(name, t.points)
-            }
+            putGpxOnMap(chosen)
+            if (toCoord) chosen.filter { it.second == GpxRole.DOG }.forEach { (t, _, name) -> liveVm.importDogTrack(name, t.points) }
             tracks = null
         }
     }
 }
 
-private fun readGpx(ctx: Context, uri: Uri): List<GpxTrack> =
+/** Ślady z importu na mapę Trasy (ślad psa i ślad pozoranta). */
+internal fun putGpxOnMap(chosen: List<Triple<GpxTrack, GpxRole, String>>) {
+    chosen.forEach { (t, role, name) ->
+        val trail = TeamTrail(
+            id = if (role == GpxRole.DOG) "gpx-dog" else "gpx-pozorant",
+            name = name,
+            colorArgb = (if (role == GpxRole.DOG) 0xFF8D5A2B else 0xFF7B3FA0).toInt(),
+            points = t.points,
+        )
+        if (role == GpxRole.DOG) TrasaSceneStore.dogTrail = trail else TrasaSceneStore.pozorantTrail = trail
+    }
+}
+
+internal fun readGpx(ctx: Context, uri: Uri): List<GpxTrack> =
     runCatching { ctx.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) } }
         .getOrNull()?.let { GpxParser.parse(it) }.orEmpty().filter { it.points.isNotEmpty() }
 
 /** Okno importu: nazwa i rola każdego śladu z pliku (pierwszy wg przycisku, kolejny przeciwnie). */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-private fun GpxImportDialog(
+internal fun GpxImportDialog(
     tracks: List<GpxTrack>,
     firstRole: GpxRole,
     inSession: Boolean,
