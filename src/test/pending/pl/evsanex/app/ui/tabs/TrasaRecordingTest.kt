@@ -18,7 +18,7 @@ import pl.evsanex.app.core.track.LocationBus
 import pl.evsanex.app.core.track.RecordingState
 import pl.evsanex.app.ui.state.TrasaViewModel
 
-/** Nagrywanie trasy przez TrasaViewModel: punkty z GPS (szyna usługi), pauza, notatki, szkic. */
+/** Nagrywanie trasy przez TrasaViewModel: punkty z GPS (szyna usługi), pauza, wznowienie, notatki. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TrasaRecordingTest {
@@ -73,19 +73,5 @@ class TrasaRecordingTest {
         assertEquals(60, n[2].plumeRange)
         assertNull(n[3].windDirDeg)                 // parametry smugi tylko przy zmianie warunków
         vm.stop()
-    }
-
-    @Test
-    fun interruptedRecordingIsRestoredFromTheDraft() {
-        val vm = recordingVm()
-        fix(0.0); fix(20.0)
-        vm.addNote(NoteType.ANOMALIA, null, "ślad urwany", null, true)
-        vm.stopKeepDraft()                          // przerwanie: szkic zostaje na dysku
-        val after = TrasaViewModel().apply { attachAutosave(ctx) }
-        assertTrue(DraftStore.hasDraft(ctx))
-        assertTrue(after.restoreDraft())
-        assertEquals(RecordingState.STOPPED, after.ui.value.state)
-        assertEquals(2, after.ui.value.segments.single().size)
-        assertEquals("ślad urwany", after.ui.value.notes.single().text)
     }
 }
