@@ -40,7 +40,10 @@ public interface FusedLocationProviderClient {
             return (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         }
 
-        /** High accuracy asks for a fine provider; the others for a coarse low-power one, else any enabled. */
+        /**
+         * High accuracy asks for a fine provider; the others for a coarse low-power one, else any
+         * enabled. The passive provider makes no fixes of its own: with only it left, none.
+         */
         private String provider(int priority) {
             Criteria criteria = new Criteria();
             if (priority == Priority.PRIORITY_HIGH_ACCURACY) {
@@ -49,7 +52,8 @@ public interface FusedLocationProviderClient {
                 criteria.setAccuracy(Criteria.ACCURACY_COARSE);
                 criteria.setPowerRequirement(Criteria.POWER_LOW);
             }
-            return manager().getBestProvider(criteria, true);
+            String best = manager().getBestProvider(criteria, true);
+            return LocationManager.PASSIVE_PROVIDER.equals(best) ? null : best;
         }
 
         @Override
