@@ -224,7 +224,7 @@ fun TrasaScreen(
         NoteComposer(vm, ui, liveVm)
         JournalCard(vm, ui, plan)
 
-        val src = SessionSource(ui, inputs, analysis, dog, profileName, liveUi.peerTrails, teams.value,
+        val src = SessionSource(ui, inputs, analysis, dog, profileName, liveUi.trails, teams.value,
             startWind, startRange, startStab)
         SessionCard(vm, src, plan, openedId, showSave = dialog == TrasaDialog.SAVE, onSaveDone = { dialog = TrasaDialog.NONE })
         GpxCard(liveVm)
