@@ -15,20 +15,19 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import pl.evsanex.app.R
 import pl.evsanex.app.ui.components.PlanBadge
 import pl.evsanex.app.ui.profile.ProfileViewModel
 import pl.evsanex.app.ui.state.ScentInputsViewModel
 import pl.evsanex.app.ui.state.TrasaViewModel
-import org.jetbrains.compose.resources.stringResource as resString
+import org.jetbrains.compose.resources.stringResource
 import pl.evsanex.app.shared.generated.resources.Res
 import pl.evsanex.app.shared.generated.resources.app_name
 import pl.evsanex.app.shared.generated.resources.cd_dark_mode
 import pl.evsanex.app.shared.generated.resources.cd_settings
+import pl.evsanex.app.shared.generated.resources.profile_my_profile
 
 /**
  * Główny ekran po zalogowaniu: pasek górny (profil, ustawienia, tryb ciemny), nagłówek analizy,
@@ -49,17 +48,17 @@ fun AppScaffold(onSignOut: () -> Unit, onToggleDarkMode: () -> Unit) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(resString(Res.string.app_name)) },
+                title = { Text(stringResource(Res.string.app_name)) },
                 actions = {
                     PlanBadge(profileState.value.plan)
                     IconButton(onClick = { go("profil") }) {
-                        Icon(Icons.Outlined.Person, stringResource(R.string.profile_my_profile))
+                        Icon(Icons.Outlined.Person, stringResource(Res.string.profile_my_profile))
                     }
                     IconButton(onClick = { go("ustawienia") }) {
-                        Icon(Icons.Outlined.Settings, resString(Res.string.cd_settings))
+                        Icon(Icons.Outlined.Settings, stringResource(Res.string.cd_settings))
                     }
                     IconButton(onClick = onToggleDarkMode) {
-                        Icon(Icons.Outlined.DarkMode, resString(Res.string.cd_dark_mode))
+                        Icon(Icons.Outlined.DarkMode, stringResource(Res.string.cd_dark_mode))
                     }
                 },
             )
