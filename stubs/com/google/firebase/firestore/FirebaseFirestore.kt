@@ -3,9 +3,9 @@
 // memory for the life of the process: collections and subcollections, auto ids, set / set-merge (deep) /
 // update (fails on a missing document) / delete, queries (whereEqualTo, whereArrayContains, orderBy,
 // limit), snapshot listeners, write batches (all or nothing) and the FieldValue sentinels, resolved on
-// write, and the one security rule the app relies on (a session's member limit). Only the members the
-// app calls. Every call answers with a completed gms Task; snapshot listeners
-// are called synchronously (at once, then after every write that changes what they see).
+// write; of the back end's security rules only the one the app relies on (a session's member limit).
+// Only the members the app calls. Every call answers with a completed gms Task; snapshot listeners are
+// called synchronously (at once, then after every write that changes what they see).
 package com.google.firebase.firestore
 
 import com.google.android.gms.tasks.Task
@@ -35,22 +35,18 @@ class FirebaseFirestore private constructor() {
             val changed = LinkedHashMap<String, Map<String, Any?>?>()
             try {
                 for (w in writes) changed[w.path] = w.apply(if (changed.containsKey(w.path)) changed[w.path] else docs[w.path])
-                changed.forEach { (p, d) -> checkRules(p, d) }
             } catch (e: FirebaseFirestoreException) {
                 return Tasks.forException(e)
+            }
+            // The one rule of the project's back end that the app relies on: a session holds at most maxMembers
+            // members (LiveSessionRepository.joinSession shows live_err_join_full when its memberIds update is refused).
+            if (changed.any { (p, d) -> SESSION.matches(p) && (d?.get("memberIds") as? List<*>).orEmpty().size > ((d?.get("maxMembers") as? Long) ?: Long.MAX_VALUE) }) {
+                return Tasks.forException(FirebaseFirestoreException("Missing or insufficient permissions.", FirebaseFirestoreException.Code.PERMISSION_DENIED))
             }
             changed.forEach { (p, d) -> if (d == null) docs.remove(p) else docs[p] = d }
             watches.toList().forEach { it.check() }
         }
         return Tasks.forResult(null)
-    }
-
-    /** As the project's security rules do: a session never holds more members than its `maxMembers`. */
-    private fun checkRules(path: String, doc: Map<String, Any?>?) {
-        if (doc == null || !path.startsWith("sessions/") || path.count { it == '/' } != 1) return
-        val max = (doc["maxMembers"] as? Number)?.toInt() ?: return
-        if ((doc["memberIds"] as? List<*>).orEmpty().size > max) throw FirebaseFirestoreException(
-            "PERMISSION_DENIED: Missing or insufficient permissions.", FirebaseFirestoreException.Code.PERMISSION_DENIED)
     }
 
     /** For the `deleteAccount` function stand-in: deletes a document with all its subcollections. */
@@ -81,6 +77,7 @@ class FirebaseFirestore private constructor() {
 
     companion object {
         private val instance = FirebaseFirestore()
+        private val SESSION = Regex("sessions/[^/]+")
 
         @JvmStatic
         fun getInstance(): FirebaseFirestore = instance
