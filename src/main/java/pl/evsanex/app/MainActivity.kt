@@ -100,22 +100,28 @@ private fun TestBuildExpiredScreen() {
     }
 }
 
+/** Logo aplikacji na granatowym polu (ekran ładowania i logowania). */
+@Composable
+internal fun BrandLogo() {
+    Box(
+        modifier = Modifier
+            .background(Color(0xFF16243B), RoundedCornerShape(22.dp))
+            .padding(horizontal = 26.dp, vertical = 18.dp),
+    ) {
+        Image(
+            painter = painterResource(R.drawable.evsanex_logo),
+            contentDescription = "EvsaNex",
+            modifier = Modifier.height(40.dp),
+            contentScale = ContentScale.Fit,
+        )
+    }
+}
+
 @Composable
 private fun BrandedLoading() {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            Box(
-                modifier = Modifier
-                    .background(Color(0xFF16243B), RoundedCornerShape(22.dp))
-                    .padding(horizontal = 26.dp, vertical = 18.dp),
-            ) {
-                Image(
-                    painter = painterResource(R.drawable.evsanex_logo),
-                    contentDescription = "EvsaNex",
-                    modifier = Modifier.height(40.dp),
-                    contentScale = ContentScale.Fit,
-                )
-            }
+            BrandLogo()
             Spacer(Modifier.height(22.dp))
             CircularProgressIndicator(Modifier.size(26.dp), strokeWidth = 3.dp)
         }

@@ -1,7 +1,6 @@
 package pl.evsanex.app.ui.auth
 
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.background
+import pl.evsanex.app.BrandLogo
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -11,7 +10,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
@@ -32,9 +30,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.style.TextAlign
@@ -99,18 +95,7 @@ fun AuthScreen(vm: AuthViewModel) {
             .padding(horizontal = 28.dp, vertical = 36.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Box(
-            modifier = Modifier
-                .background(Color(0xFF16243B), RoundedCornerShape(22.dp))
-                .padding(horizontal = 26.dp, vertical = 18.dp),
-        ) {
-            Image(
-                painter = painterResource(R.drawable.evsanex_logo),
-                contentDescription = "EvsaNex",
-                modifier = Modifier.height(40.dp),
-                contentScale = ContentScale.Fit,
-            )
-        }
+        BrandLogo()
         Spacer(Modifier.height(12.dp))
         Text(
             stringResource(Res.string.app_subtitle),
