@@ -4,7 +4,8 @@
 // 2. BuildConfig (pl.evsanex.app.BuildConfig), as Android's build generates it.
 // 3. The Compose-resources string files (.cvr) from the readable sources in src/main/composeResources:
 //    each record `string|<key>|<base64 text>` fills exactly the (offset, size) that the generated
-//    accessor (shared/generated/resources, init_<key>) gives; a shorter text is padded with spaces.
+//    accessor (shared/generated/resources, init_<key>) gives. The text stays exact: the reader uses only the
+//    record's first and last `|` fields, so the key field is filled with spaces up to the slot's size.
 def base = project.basedir
 def build = new File(project.build.directory)
 
@@ -22,8 +23,11 @@ javaSrc.eachFileRecurse(groovy.io.FileType.FILES) { f ->
 project.compileSourceRoots.remove(javaSrc.path)
 project.compileSourceRoots.remove(javaSrc.absolutePath)
 project.addCompileSourceRoot(srcMain.path)
+// stubs/robolectric holds the host's stand-ins (Robolectric shadows): compiled with the tests, where Robolectric is.
 def stubs = new File(base, 'stubs')
-if (stubs.isDirectory()) project.addCompileSourceRoot(stubs.path)
+stubs.listFiles()?.findAll { it.isDirectory() && it.name != 'data' }?.each {
+    if (it.name == 'robolectric') project.addTestCompileSourceRoot(it.path) else project.addCompileSourceRoot(it.path)
+}
 
 // ---- 2. BuildConfig ---------------------------------------------------------------------------
 def bcDir = new File(build, 'generated-sources/buildconfig/pl/evsanex/app'); bcDir.mkdirs()
@@ -89,13 +93,13 @@ slots.each { path, keys ->
     java.util.Arrays.fill(out, (byte) 10)
     def head = 'version:0\n'.getBytes('UTF-8'); System.arraycopy(head, 0, out, 0, head.length)
     keys.each { key, os ->
-        def prefix = "string|${key}|".getBytes('UTF-8')
-        int b64 = os[1] - prefix.length, room = b64.intdiv(4) * 3
+        int b64 = os[1] - "string|${key}|".getBytes('UTF-8').length, room = b64.intdiv(4) * 3
         def text = own[key] ?: other[key] ?: ''
         def bytes = text.getBytes('UTF-8')
         if (bytes.length > room) { if (own.containsKey(key)) tooLong << "${path.contains('/values-en/') ? 'en' : 'pl'} ${key}: ${bytes.length} bytes, room for ${room}"; bytes = new byte[0] }
-        def padded = new byte[room]; java.util.Arrays.fill(padded, (byte) 32); System.arraycopy(bytes, 0, padded, 0, bytes.length)
-        def rec = (prefix as List<Byte>) + (Base64.encoder.encode(padded) as List<Byte>) as byte[]
+        def value = Base64.encoder.encode(bytes)
+        def prefix = ("string|${key}" + ' ' * (b64 - value.length) + '|').getBytes('UTF-8')
+        def rec = (prefix as List<Byte>) + (value as List<Byte>) as byte[]
         if (rec.length != os[1]) throw new RuntimeException("cvr slot of ${key} in ${path} does not hold a base64 record: ${os}")
         System.arraycopy(rec, 0, out, os[0], rec.length)
     }

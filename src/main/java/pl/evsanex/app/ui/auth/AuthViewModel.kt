@@ -18,6 +18,7 @@ import pl.evsanex.app.core.auth.AuthRepository
 import pl.evsanex.app.core.auth.AuthState
 import pl.evsanex.app.core.auth.AuthUser
 import pl.evsanex.app.core.data.ProfileRepository
+import pl.evsanex.app.core.i18n.LocaleManager
 
 class AuthViewModel(app: Application) : AndroidViewModel(app) {
 
@@ -44,7 +45,7 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
     fun clearInfo() { _info.value = null }
 
     private fun str(id: Int, vararg args: Any): String =
-        getApplication<Application>().getString(id, *args)
+        LocaleManager.wrap(getApplication<Application>()).getString(id, *args)
 
     /** Ustawia komunikat błędu zgłoszony z zewnątrz. */
     fun reportError(message: String) { _error.value = message }
@@ -70,8 +71,7 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
                 authRepo.sendPasswordReset(email)
                 _info.value = str(R.string.auth_info_reset_sent, email)
             } catch (t: Throwable) {
-                // Shows the raw exception message, without the mapping in friendlyAuthError.
-                _error.value = t.message ?: str(R.string.auth_err_reset_failed)
+                _error.value = friendlyAuthError(t)
             } finally { _busy.value = false }
         }
     }

@@ -274,7 +274,7 @@ fun SettingsScreen(vm: ProfileViewModel, onSignOut: () -> Unit) {
 /** Potwierdzenie usunięcia konta: przycisk aktywny dopiero po wpisaniu słowa-klucza. */
 @Composable
 private fun DeleteAccountDialog(deleting: Boolean, onDismiss: () -> Unit, onConfirm: () -> Unit) {
-    val keyword = stringResource(Res.string.settings_delete_account_keyword).trim()
+    val keyword = stringResource(Res.string.settings_delete_account_keyword)
     var typed by remember { mutableStateOf("") }
     AlertDialog(
         onDismissRequest = onDismiss,

@@ -340,7 +340,7 @@ private fun LiveDialogs(live: LiveUiState, liveVm: LiveSessionViewModel) {
     live.incomingMessage?.let { m: CoordMessage ->
         AlertDialog(
             onDismissRequest = liveVm::dismissMessage,
-            title = { Text(stringResource(Res.string.trasa_coord_msg_title).trim() + " · " + m.authorName) },
+            title = { Text(stringResource(Res.string.trasa_coord_msg_title) + " · " + m.authorName) },
             text = { Text(m.text) },
             confirmButton = { TextButton(onClick = { liveVm.ackMessage(m) }) { Text(stringResource(Res.string.sector_alert_ack)) } },
             dismissButton = { TextButton(onClick = liveVm::dismissMessage) { Text(stringResource(Res.string.common_close)) } },

@@ -89,7 +89,7 @@ internal fun sectorStatusLabel(s: SectorStatus): String = SectorDictStore.status
     SectorStatus.DO_PONOWNEGO -> stringResource(Res.string.sec_status_recheck)
     SectorStatus.SPRAWDZONY -> stringResource(Res.string.sec_status_checked)
     SectorStatus.STAT_C1, SectorStatus.STAT_C2, SectorStatus.STAT_C3 -> s.name
-}.trim()
+}
 
 @Composable
 internal fun sectorTypeLabel(t: SectorType): String = SectorDictStore.typeLabel(t) ?: when (t) {
@@ -98,7 +98,7 @@ internal fun sectorTypeLabel(t: SectorType): String = SectorDictStore.typeLabel(
     SectorType.DRON -> stringResource(Res.string.sec_type_drone)
     SectorType.ZAKAZ -> stringResource(Res.string.sec_status_nogo)
     SectorType.TYPE_C1, SectorType.TYPE_C2, SectorType.TYPE_C3 -> t.name
-}.trim()
+}
 
 // Wybór statusu i typu: wbudowane wartości oraz C1–C3, gdy słownik sesji je nazywa.
 private fun statusChoices() =
@@ -161,7 +161,7 @@ internal fun SectorsPanel(sessionId: String?, teams: List<Team>) {
                 LiveDot(Color(s.fillColorArgb()), s.name)
                 Text(
                     listOf(sectorStatusLabel(s.status), sectorTypeLabel(s.type),
-                        team?.let { stringResource(Res.string.sec_team_prefix).trimEnd() + " " + it.cryptonym } ?: stringResource(Res.string.sec_team_unassigned).trim(),
+                        team?.let { stringResource(Res.string.sec_team_prefix) + it.cryptonym } ?: stringResource(Res.string.sec_team_unassigned),
                         String.format(Locale.US, "%.2f ha", s.areaHa())).joinToString(" · "),
                     style = MaterialTheme.typography.bodySmall,
                 )
@@ -211,7 +211,7 @@ private fun SectorDialog(sector: Sector, teams: List<Team>, onDismiss: () -> Uni
                         label = { Text(stringResource(Res.string.sec_team_unassigned)) })
                     teams.forEach { t ->
                         FilterChip(selected = s.assignedTeamId == t.id, onClick = { s = s.copy(assignedTeamId = t.id) },
-                            label = { Text(stringResource(Res.string.sec_team_prefix).trimEnd() + " " + t.cryptonym) })
+                            label = { Text(stringResource(Res.string.sec_team_prefix) + t.cryptonym) })
                     }
                 }
             }

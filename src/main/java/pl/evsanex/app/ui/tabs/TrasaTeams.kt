@@ -64,7 +64,7 @@ internal fun TeamsPanel(sessionId: String, teams: List<Team>, participants: List
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.weight(1f)) {
                     LiveDot(Color(t.status.colorArgb), t.cryptonym)
-                    Text(listOf(t.navigator, stringResource(Res.string.team_people_short, t.peopleCount).trim(), t.phone)
+                    Text(listOf(t.navigator, stringResource(Res.string.team_people_short, t.peopleCount), t.phone)
                         .filter { it.isNotBlank() }.joinToString(" · "), style = MaterialTheme.typography.bodySmall)
                     if (t.comment.isNotBlank()) Text(t.comment, style = MaterialTheme.typography.bodySmall)
                 }

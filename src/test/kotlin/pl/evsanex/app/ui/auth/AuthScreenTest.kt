@@ -21,6 +21,7 @@ import pl.evsanex.app.ComposeResourcesRule
 import pl.evsanex.app.R
 import pl.evsanex.app.core.auth.AuthState
 import pl.evsanex.app.core.data.ProfileRepository
+import pl.evsanex.app.core.i18n.LocaleManager
 import pl.evsanex.app.shared.generated.resources.Res
 import pl.evsanex.app.shared.generated.resources.auth_email
 import pl.evsanex.app.shared.generated.resources.auth_forgot
@@ -32,7 +33,6 @@ import pl.evsanex.app.shared.generated.resources.auth_sign_in
 
 /** AuthScreen over the Auth and Firestore stand-ins: what a user types and taps, what the screen shows. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [NoGoogleAccountShadow::class])
 class AuthScreenTest {
     @get:Rule(order = 0) val res = ComposeResourcesRule()
     @get:Rule(order = 1) val rule = createAndroidComposeRule<ComponentActivity>()
@@ -68,6 +68,21 @@ class AuthScreenTest {
         rule.onNodeWithText(text(Res.string.auth_email)).performTextInput("reset@example.pl")
         tap(Res.string.auth_forgot)
         shows(rule.activity.getString(R.string.auth_info_reset_sent, "reset@example.pl"))
+    }
+
+    @Test fun resetForAnAddressWithNoAccountShowsTheAppsMessage() {
+        screen()
+        rule.onNodeWithText(text(Res.string.auth_email)).performTextInput("brak@example.pl")
+        tap(Res.string.auth_forgot)
+        shows(rule.activity.getString(R.string.auth_err_user_notfound))
+    }
+
+    @Config(qualifiers = "pl")
+    @Test fun messagesFollowTheLanguageChosenInTheApp() {
+        LocaleManager.set(rule.activity, LocaleManager.EN)
+        screen()
+        tap(Res.string.auth_sign_in)
+        shows("Enter your email.")
     }
 
     @Test fun googleSignInEndsInTheAppsError() {

@@ -12,11 +12,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import pl.evsanex.app.ComposeResourcesRule
 import pl.evsanex.app.core.config.DisciplineStore
 import pl.evsanex.app.core.model.Discipline
 import pl.evsanex.app.shared.generated.resources.Res
 import pl.evsanex.app.shared.generated.resources.disc_tropienie
+import pl.evsanex.app.shared.generated.resources.welcome_subtitle
 
 @RunWith(RobolectricTestRunner::class)
 class WelcomeDisciplineScreenTest {
@@ -31,5 +33,13 @@ class WelcomeDisciplineScreenTest {
         // Read back from the preferences, as at the next start.
         DisciplineStore.init(rule.activity)
         assertEquals(Discipline.TROPIENIE, DisciplineStore.current)
+    }
+
+    @Config(qualifiers = "pl")
+    @Test fun subtitleIsWrittenExactly() {
+        rule.setContent { WelcomeDisciplineScreen(onPick = {}) }
+        // Shorter than its .cvr slot: the build fills the slot outside the text.
+        assertEquals("Wybierz dyscyplinę pracy.", runBlocking { getString(Res.string.welcome_subtitle) })
+        rule.onNodeWithText("Wybierz dyscyplinę pracy.").assertExists()
     }
 }

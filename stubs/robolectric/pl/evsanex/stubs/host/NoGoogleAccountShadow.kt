@@ -1,4 +1,4 @@
-package pl.evsanex.app.ui.auth
+package pl.evsanex.stubs.host
 
 import android.content.Context
 import android.credentials.GetCredentialException
@@ -11,9 +11,10 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
 /**
- * The device of these tests has no Google account: its credential service answers every request
- * with "no credential", as Android does then. (Robolectric serves no credential service: without
- * this the request is never answered.)
+ * Stand-in for the device's credential service (android.credentials.CredentialManager) under Robolectric,
+ * which serves none (a request is never answered): a device with no Google account, whose credential
+ * service answers every request with "no credential", as Android does then.
+ * Registered for every run in src/test/resources/robolectric.properties (`shadows=`).
  */
 @Implements(android.credentials.CredentialManager::class, minSdk = 34)
 class NoGoogleAccountShadow {

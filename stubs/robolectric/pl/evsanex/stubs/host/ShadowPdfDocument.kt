@@ -1,4 +1,4 @@
-package pl.evsanex.app.host
+package pl.evsanex.stubs.host
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
