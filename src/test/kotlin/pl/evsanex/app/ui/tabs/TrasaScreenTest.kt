@@ -1,6 +1,9 @@
 package pl.evsanex.app.ui.tabs
 
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -40,7 +43,7 @@ class TrasaScreenTest {
     fun startWithoutDogAsksAndRecords() {
         show()
         compose.onNodeWithText(text(Res.string.trasa_start_recording)).performScrollTo().performClick()
-        compose.onNodeWithText(text(Res.string.trasa_no_dog_title)).assertExists()
+        compose.onNode(isDialog() and hasAnyDescendant(hasText(text(Res.string.trasa_no_dog_title)))).assertExists()
         compose.onNodeWithText(text(Res.string.trasa_record_no_dog)).performClick()
         assertEquals(RecordingState.RECORDING, vm.ui.value.state)
         vm.stop()
