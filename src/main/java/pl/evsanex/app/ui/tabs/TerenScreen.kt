@@ -84,6 +84,7 @@ fun TerenScreen(vm: ScentInputsViewModel) {
     // this screen.
     val ph = remember(inputs) { ScentPhenomena.of(inputs) }
     val context = LocalContext.current
+    val envSuggest by vm.envSuggest.collectAsState()
 
     // If the location permission is already granted, suggest the environment from GPS once
     // on entering the screen; the permission is never requested here.
@@ -114,6 +115,9 @@ fun TerenScreen(vm: ScentInputsViewModel) {
                 selected = t.env,
                 onSelect = remember(vm) { { e: Env -> vm.setEnvManual(e) } },
             )
+            (envSuggest as? EnvSuggestState.Unavailable)?.let {
+                Text(it.message, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+            }
         }
 
         when (t.env) {

@@ -137,7 +137,7 @@ internal fun TrasaLiveSection(
         CoordMessagesCard(live, liveVm)
         WarningsCard(live, liveVm, last?.lat, last?.lon)
         TeamNotesCard(live.othersNotes)
-        ParticipantsCard(participants)
+        ParticipantsCard(participants.filter { it.uid in session.memberIds })
     }
     SectionCard(icon = Icons.Filled.TravelExplore, title = stringResource(Res.string.trasa_team_coord_panel)) {
         SectorsPanel(sid, teams.value)

@@ -245,6 +245,7 @@ fun TrasaScreen(
                     restoreOffer = false
                     if (vm.restoreDraft()) {
                         Toast.makeText(context, context.getString(R.string.trasa_restored_unsaved), Toast.LENGTH_LONG).show()
+                        dialog = TrasaDialog.SAVE
                     }
                 }) { Text(stringResource(Res.string.trasa_restore_confirm)) }
             },

@@ -3,6 +3,7 @@ package pl.evsanex.app.ui.tabs
 import android.Manifest.permission.ACCESS_COARSE_LOCATION as COARSE
 import android.Manifest.permission.ACCESS_FINE_LOCATION as FINE
 import android.content.ContentProvider
+import android.location.LocationManager
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import pl.evsanex.app.R
 import pl.evsanex.app.core.model.scent.Airflow
 import pl.evsanex.app.core.model.scent.Env
 import pl.evsanex.app.core.model.scent.Placement
@@ -110,6 +112,14 @@ class ScentTabsTest {
         assertEquals(Veg.LAS_IGLASTY, inputs.terrain.veg)
         click(Res.string.teren_veg_conif) // a second tap resets to unknown
         assertNull(inputs.terrain.veg)
+    }
+
+    @Test fun terenShowsWhyTheGpsSuggestionFailed() {
+        val app = rule.activity.application
+        shadowOf(app).grantPermissions(FINE)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        rule.setContent { TerenScreen(vm) }
+        rule.onNodeWithText(app.getString(R.string.err_location_failed)).assertIsDisplayed()
     }
 
     @Test fun probkaPlacementBranchAndAge() {

@@ -11,6 +11,7 @@ import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -18,9 +19,11 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pl.evsanex.app.ComposeResourcesRule
+import pl.evsanex.app.core.live.LiveSessionRepository
 import pl.evsanex.app.core.model.Plan
 import pl.evsanex.app.core.sector.SectorPoint
 import pl.evsanex.app.core.sector.TrasaSceneStore
+import pl.evsanex.app.core.team.ParticipantRepository
 import pl.evsanex.app.core.team.Team
 import pl.evsanex.app.core.telemetry.Telemetry
 import pl.evsanex.app.shared.generated.resources.*
@@ -62,7 +65,33 @@ class TrasaLiveSectionTest {
         compose.onNodeWithText("Las", substring = true).assertExists()
         // Process-wide state that later test classes expect at its default.
         TrasaSceneStore.localSectors = emptyList()
+    }
+
+    @After fun telemetryDefault() {
         Telemetry.startSession("", false, Plan.FREE.name, false)
         Telemetry.endSession()
+    }
+
+    @Test fun aGuestWhoLeftIsNoLongerListedForTheHost() {
+        val auth = FirebaseAuth.getInstance()
+        auth.createUserWithEmailAndPassword("lista-host@example.pl", "tajne1")
+        val live = LiveSessionViewModel(compose.activity.application).apply { setIdentity(Plan.PRO, "Ala") }
+        compose.setContent {
+            MaterialTheme { TrasaLiveSection(live, TrasaViewModel(), ScentInputsViewModel(), "Ala", emptyList(), mutableStateOf(emptyList<Team>())) }
+        }
+        node(Res.string.trasa_team_host_btn).performClick()
+        compose.waitForIdle()
+        val s = live.ui.value.session!!
+        // The guest's device joins, publishes itself and leaves; the host's app then takes the changes.
+        auth.createUserWithEmailAndPassword("lista-gosc@example.pl", "tajne1")
+        val repo = LiveSessionRepository()
+        val joined = runBlocking { repo.joinSession(compose.activity, s.code) }
+        runBlocking { ParticipantRepository.publishMe(s.id, "Gość", emptyList()) }
+        auth.signInWithEmailAndPassword("lista-host@example.pl", "tajne1")
+        compose.onNodeWithText("Gość", substring = true).assertExists()
+        auth.signInWithEmailAndPassword("lista-gosc@example.pl", "tajne1")
+        runBlocking { repo.leaveSession(joined) }
+        auth.signInWithEmailAndPassword("lista-host@example.pl", "tajne1")
+        compose.onNodeWithText("Gość", substring = true).assertDoesNotExist()
     }
 }
