@@ -82,6 +82,7 @@ import pl.evsanex.app.core.session.SessionStore
 import pl.evsanex.app.core.team.Team
 import pl.evsanex.app.core.track.GpxParser
 import pl.evsanex.app.core.track.GpxTrack
+import pl.evsanex.app.core.track.RecordingState
 import pl.evsanex.app.core.track.TeamTrail
 import pl.evsanex.app.core.weather.cardinal8
 import pl.evsanex.app.shared.generated.resources.*
@@ -237,6 +238,7 @@ internal fun SessionCard(
     openedId: MutableState<String?>,
     showSave: Boolean,
     onSaveDone: () -> Unit,
+    onDog: (String?) -> Unit,
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -246,6 +248,8 @@ internal fun SessionCard(
     LaunchedEffect(refresh) { saved = SessionStore.list(context) }
     var toDelete by remember { mutableStateOf<SavedSession?>(null) }
     val closing = rememberSaveable { mutableStateOf("") }
+    // Nowa trasa zaczyna się bez wniosków poprzedniej.
+    LaunchedEffect(src.ui.state) { if (src.ui.state == RecordingState.RECORDING) closing.value = "" }
     var toCloud by rememberSaveable { mutableStateOf(false) }
     var detailed by rememberSaveable { mutableStateOf(ReportMode.FIELD) }
     var cloudMsg by remember { mutableStateOf<Pair<Boolean, String?>?>(null) }
@@ -264,7 +268,9 @@ internal fun SessionCard(
         if (saved.isEmpty()) Text(stringResource(Res.string.session_group_empty), style = MaterialTheme.typography.bodyMedium)
         saved.forEach { s ->
             Row(
-                Modifier.fillMaxWidth().clickable { vm.loadSession(s); openedId.value = s.id; closing.value = s.export.closingNotes.orEmpty() },
+                Modifier.fillMaxWidth().clickable(enabled = src.ui.state == RecordingState.IDLE || src.ui.state == RecordingState.STOPPED) {
+                    vm.loadSession(s); openedId.value = s.id; closing.value = s.export.closingNotes.orEmpty(); onDog(s.export.dogId)
+                },
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Column(Modifier.weight(1f).padding(vertical = 4.dp)) {
@@ -290,13 +296,13 @@ internal fun SessionCard(
             Text(stringResource(Res.string.session_save_to_cloud_label))
         }
         if (plan == Plan.FREE) Text(stringResource(Res.string.session_cloud_pro_only), style = MaterialTheme.typography.bodySmall)
-        OutlinedButton(onClick = { scope.launch { exportAndShare(context, src, ExportFormat.GPX, labels, detailed, toCloud, openedId.value, upload) } }) {
+        OutlinedButton(onClick = { scope.launch { exportAndShare(context, src, closing.value, ExportFormat.GPX, labels, detailed, toCloud, openedId.value, upload) } }) {
             Text(stringResource(Res.string.trasa_gpx_export_btn))
         }
         Text(stringResource(Res.string.trasa_gpx_more_formats), style = MaterialTheme.typography.bodySmall)
         FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             ExportFormat.entries.filter { it != ExportFormat.GPX }.forEach { f ->
-                OutlinedButton(onClick = { scope.launch { exportAndShare(context, src, f, labels, detailed, toCloud, openedId.value, upload) } }) {
+                OutlinedButton(onClick = { scope.launch { exportAndShare(context, src, closing.value, f, labels, detailed, toCloud, openedId.value, upload) } }) {
                     Text(f.label)
                 }
             }
@@ -371,10 +377,10 @@ internal fun SessionCard(
 
 // Eksport → plik → udostępnienie; przy zaznaczonej chmurze także wysyłka pliku.
 private suspend fun exportAndShare(
-    ctx: Context, src: SessionSource, f: ExportFormat, labels: NoteLabels, mode: ReportMode, toCloud: Boolean,
+    ctx: Context, src: SessionSource, closing: String, f: ExportFormat, labels: NoteLabels, mode: ReportMode, toCloud: Boolean,
     trackId: String?, upload: suspend (File, CloudFileKind, String?) -> Unit,
 ) {
-    val e = src.export(ctx, null)
+    val e = src.export(ctx, closing)
     val file = writeExport(ctx, e, f, labels, mode == ReportMode.DETAILED)
     ExportSharer.shareFile(ctx, file, f.mime)
     val kind = cloudKind(f)

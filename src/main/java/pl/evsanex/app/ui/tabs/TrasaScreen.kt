@@ -226,7 +226,7 @@ fun TrasaScreen(
 
         val src = SessionSource(ui, inputs, analysis, dog, profileName, liveUi.trails, teams.value,
             startWind, startRange, startStab)
-        SessionCard(vm, src, plan, openedId, showSave = dialog == TrasaDialog.SAVE, onSaveDone = { dialog = TrasaDialog.NONE })
+        SessionCard(vm, src, plan, openedId, showSave = dialog == TrasaDialog.SAVE, onSaveDone = { dialog = TrasaDialog.NONE }, onDog = { dogId = it })
         GpxCard(liveVm)
         CloudFilesCard(plan)
 
