@@ -84,7 +84,7 @@ class TrasaScreenTest {
     }
 
     @Test
-    fun interruptedRecordingIsOfferedForRestore() {
+    fun interruptedRecordingIsOfferedForRestoreAndSaved() {
         DraftStore.begin(compose.activity, 1_000L, null)
         DraftStore.appendPoint(compose.activity, 52.2297, 21.0122, 5f, 2_000L, 0)
         show()
@@ -92,6 +92,10 @@ class TrasaScreenTest {
         compose.onNodeWithText(text(Res.string.trasa_restore_confirm)).performClick()
         assertEquals(RecordingState.STOPPED, vm.ui.value.state)
         assertEquals(1, vm.ui.value.gpsPoints)
+        // Not saved yet: the save dialog opens after the restore.
+        tapInDialog(Res.string.common_save)
+        compose.waitUntil(5_000) { saved().size == 1 }
+        assertEquals(1, saved().single().export.gpsPoints)
     }
 
     @Test
