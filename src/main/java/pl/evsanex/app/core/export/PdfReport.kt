@@ -77,6 +77,7 @@ object PdfReport {
         val pSmall = paint(MUTED, 9.5f)
 
         val appLogo = BitmapFactory.decodeResource(context.resources, R.drawable.evsanex_logo)
+        try {
         val title = context.getString(if (detailed) R.string.rh_title_detailed else R.string.rh_title_field)
         w.headerBand(appLogo, title, dateLine(export.startMillis))
         w.text(
@@ -140,6 +141,7 @@ object PdfReport {
                 w.gap(ch + 8f)
                 b.recycle()
             } ?: run {
+                w.ensure(200f + 8f)
                 drawSketch(w.canvas, export.segments, M, w.y, W - 2 * M, 200f)
                 w.gap(200f + 8f)
             }
@@ -229,9 +231,11 @@ object PdfReport {
         val tag = export.dogTag()
         val out = File(dir, (if (detailed) "evsanex-raport-z-trasy-" else "evsanex-raport-polowy-") + "$tag.pdf")
         out.outputStream().use { doc.writeTo(it) }
-        doc.close()
-        appLogo?.recycle()
         return out
+        } finally {
+            doc.close()
+            appLogo?.recycle()
+        }
     }
 
     private class PageWriter(private val doc: PdfDocument) {
