@@ -234,13 +234,13 @@ class LiveSessionRepository {
         clearPresence(session.id, me)
         // A host leaving ends the session for everyone.
         if (session.isHost(me)) return endSession(session)
-        runCatching {
+        val removed = runCatching {
             sessions().document(session.id).update("memberIds", FieldValue.arrayRemove(me)).await()
             Telemetry.fsWrite(1)
-        }
-        syncPresence(session.id, present = false)
-        // A guest always gets true, even when the `memberIds` update or the presence call fails.
-        return true
+        }.isSuccess
+        val synced = syncPresence(session.id, present = false)
+        // A guest gets true only when both the `memberIds` update and the presence call succeed.
+        return removed && synced
     }
 
     /** Host publikuje wspólne warunki terenowe sesji (pole `conditions`). */
