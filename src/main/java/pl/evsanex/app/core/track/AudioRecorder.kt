@@ -50,8 +50,13 @@ class AudioRecorder {
             }
         }
         r.setOutputFile(file.absolutePath)
-        r.prepare()
-        r.start()
+        try {
+            r.prepare()
+            r.start()
+        } catch (e: Exception) {
+            runCatching { r.release() }
+            throw e
+        }
         // The recorder is stored only after start() succeeds, so stop() sees only a recording that
         // actually began.
         recorder = r
