@@ -75,10 +75,9 @@ class ProfileViewModel(
         val s = auth.value
         if (s !is AuthState.SignedIn) return
         viewModelScope.launch {
-            // Failures here are swallowed and never reach message, unlike the dog operations.
-            runCatching {
-                profileRepo.updateProfile(s.uid, displayName.trim(), rank.trim(), unit.trim(), serviceNumber.trim())
-            }
+            // Failures here are reported through message, like the dog operations.
+            val res = profileRepo.updateProfile(s.uid, displayName.trim(), rank.trim(), unit.trim(), serviceNumber.trim())
+            if (res is AppResult.Err) _message.value = res.message
         }
     }
 
