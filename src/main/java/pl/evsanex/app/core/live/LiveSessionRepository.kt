@@ -548,17 +548,16 @@ class LiveSessionRepository {
         alertT: Long,
     ) {
         val me = uid() ?: return
-        runCatching {
-            // Every call adds a new ack document, and repeated acks are not deduplicated.
-            sessions().document(sessionId).collection("acks").add(hashMapOf(
-                "uid" to me, "name" to name,
-                "sectorId" to sectorId, "sectorName" to sectorName,
-                "msgId" to msgId, "alertT" to alertT,
-                "t" to System.currentTimeMillis(),
-            )).await()
-            Telemetry.feature(if (msgId == null) "ack_sector_alert" else "ack_message")
-            Telemetry.fsWrite(1)
-        }
+        // Every call adds a new ack document, and repeated acks are not deduplicated. A failed
+        // write is thrown to the caller.
+        sessions().document(sessionId).collection("acks").add(hashMapOf(
+            "uid" to me, "name" to name,
+            "sectorId" to sectorId, "sectorName" to sectorName,
+            "msgId" to msgId, "alertT" to alertT,
+            "t" to System.currentTimeMillis(),
+        )).await()
+        Telemetry.feature(if (msgId == null) "ack_sector_alert" else "ack_message")
+        Telemetry.fsWrite(1)
     }
 
     /** Pierwsza aktywna sesja, do której należę; null gdy brak lub błąd. */

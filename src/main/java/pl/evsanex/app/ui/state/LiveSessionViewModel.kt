@@ -157,13 +157,13 @@ class LiveSessionViewModel(app: Application) : AndroidViewModel(app) {
     // so it needs a new confirmation.
     val key = "sec:${sec.id}:${a.tMillis}"
     if (key in _ui.value.ackedKeys) return
-    // The key is added before sending, and ackAlert errors are swallowed. A failed confirmation is
-    // not retried.
+    // The key is added before sending. If ackAlert fails, the key is removed again and the error is
+    // shown, so the confirmation can be repeated.
     _ui.update { it.copy(ackedKeys = it.ackedKeys + key) }
     viewModelScope.launch {
       runCatching {
         repo.ackAlert(s.id, selfName, sec.id, sec.name, null, a.tMillis)
-      }
+      }.onFailure { e -> _ui.update { it.copy(ackedKeys = it.ackedKeys - key, error = e.friendly()) } }
     }
   }
 
@@ -176,7 +176,7 @@ class LiveSessionViewModel(app: Application) : AndroidViewModel(app) {
     viewModelScope.launch {
       runCatching {
         repo.ackAlert(s.id, selfName, null, null, msg.id, msg.tMillis)
-      }
+      }.onFailure { e -> _ui.update { it.copy(ackedKeys = it.ackedKeys - key, error = e.friendly()) } }
     }
   }
 
