@@ -21,6 +21,7 @@ import pl.evsanex.app.core.conditions.ConditionsDetector
 import pl.evsanex.app.core.conditions.ConditionsEvent
 import pl.evsanex.app.core.conditions.ConditionsSnapshot
 import pl.evsanex.app.core.geo.GeoEnvRepository
+import pl.evsanex.app.core.i18n.LocaleManager
 import pl.evsanex.app.core.model.scent.Env
 import pl.evsanex.app.core.model.scent.Ground
 import pl.evsanex.app.core.model.scent.Measured
@@ -352,12 +353,12 @@ class ScentInputsViewModel : ViewModel() {
         if (_weatherFetch.value is WeatherFetchState.Loading) return
         Telemetry.feature("weather_gps")
         _weatherFetch.value = WeatherFetchState.Loading
-        val appCtx = context.applicationContext
+        val appCtx = LocaleManager.wrap(context.applicationContext)
         viewModelScope.launch {
             val loc = LocationProvider.current(appCtx)
             if (loc == null) {
                 _weatherFetch.value = WeatherFetchState.Error(
-                    context.getString(R.string.err_location_failed)
+                    appCtx.getString(R.string.err_location_failed)
                 )
                 return@launch
             }
@@ -386,12 +387,12 @@ class ScentInputsViewModel : ViewModel() {
     fun suggestEnvByGps(context: Context) {
         if (_envSuggest.value is EnvSuggestState.Loading) return
         _envSuggest.value = EnvSuggestState.Loading
-        val appCtx = context.applicationContext
+        val appCtx = LocaleManager.wrap(context.applicationContext)
         viewModelScope.launch {
             val loc = LocationProvider.current(appCtx)
             if (loc == null) {
                 _envSuggest.value = EnvSuggestState.Unavailable(
-                    context.getString(R.string.err_location_failed)
+                    appCtx.getString(R.string.err_location_failed)
                 )
                 return@launch
             }
@@ -400,7 +401,7 @@ class ScentInputsViewModel : ViewModel() {
                     val suggested = res.value
                     if (suggested == null) {
                         _envSuggest.value = EnvSuggestState.Unavailable(
-                            context.getString(R.string.err_env_unrecognized)
+                            appCtx.getString(R.string.err_env_unrecognized)
                         )
                     } else {
                         applyEnv(suggested)
