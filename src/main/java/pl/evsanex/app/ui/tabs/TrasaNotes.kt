@@ -303,12 +303,16 @@ internal fun JournalCard(vm: TrasaViewModel, ui: TrasaUiState, plan: Plan) {
                 if (audio != null) {
                     TextButton(onClick = {
                         player.value?.release(); player.value = null
-                        if (playing == n.id) playing = null else runCatching {
-                            player.value = MediaPlayer().apply {
-                                setDataSource(audio); prepare(); start()
-                                setOnCompletionListener { playing = null }
-                            }
-                            playing = n.id
+                        if (playing == n.id) playing = null else {
+                            val mp = MediaPlayer()
+                            runCatching {
+                                mp.apply {
+                                    setDataSource(audio); prepare(); start()
+                                    setOnCompletionListener { playing = null }
+                                }
+                                player.value = mp
+                                playing = n.id
+                            }.onFailure { mp.release(); message = it.message }
                         }
                     }) { Text(stringResource(if (playing == n.id) Res.string.trasa_audio_stop else Res.string.trasa_audio_play)) }
                     if (!n.audioTranscript.isNullOrBlank()) {
