@@ -397,7 +397,7 @@ private val TERRAIN_TIPS = listOf(
     TipDef(EduLevel.INFO, Res.string.wiedza_sc_wetland_lead, Res.string.wiedza_sc_wetland_body) { i, _ -> i.terrain.ground == Ground.WODA_BLOTO },
     TipDef(EduLevel.INFO, R.string.wiedza_sc_stone_lead, R.string.wiedza_sc_stone_body) { i, _ -> i.terrain.ground == Ground.KAMIEN },
     TipDef(EduLevel.INFO, Res.string.wiedza_sc_water_lead, Res.string.wiedza_sc_water_body) { i, _ -> i.terrain.env == Env.WATER },
-    TipDef(EduLevel.WARN, Res.string.wiedza_sc_water_nocone_lead, Res.string.wiedza_sc_water_nocone_body) { i, _ -> i.terrain.env == Env.WATER && (i.wind() ?: 0.0) <= 3.0 },
+    TipDef(EduLevel.WARN, Res.string.wiedza_sc_water_nocone_lead, Res.string.wiedza_sc_water_nocone_body) { i, _ -> i.terrain.env == Env.WATER && (i.wind() ?: 99.0) <= 3.0 },
     TipDef(EduLevel.INFO, Res.string.wiedza_sc_shore_lead, Res.string.wiedza_sc_shore_body) { i, _ -> isShoreScenario(i.terrain) },
     TipDef(EduLevel.INFO, Res.string.wiedza_sc_watershore_lead, Res.string.wiedza_sc_watershore_body) { i, _ -> i.terrain.env == Env.WATER && i.terrain.shoreType != null },
     TipDef(EduLevel.GOOD, Res.string.wiedza_sc_shoreopen_lead, Res.string.wiedza_sc_shoreopen_body) { i, _ -> i.terrain.shoreType == ShoreType.OTWARTY },

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pl.evsanex.app.ComposeResourcesRule
 import pl.evsanex.app.R
+import pl.evsanex.app.core.model.scent.Env
 import pl.evsanex.app.shared.generated.resources.*
 import pl.evsanex.app.ui.state.ScentInputsViewModel
 
@@ -66,5 +67,17 @@ class WiedzaScreenTest {
         rule.onNodeWithText(s(Res.string.glos_mgla_what)).assertDoesNotExist()
         rule.onNodeWithText(s(Res.string.glos_mgla_title)).performScrollTo().performClick()
         rule.onNodeWithText(s(Res.string.glos_mgla_what)).assertExists()
+    }
+
+    @Test fun calmWaterWarningWaitsForAKnownCalmWind() {
+        val vm = ScentInputsViewModel()
+        rule.setContent { WiedzaScreen(vm) }
+        rule.onNodeWithText(s(R.string.wiedza_seg_context)).performClick()
+        vm.updateTerrain { it.copy(env = Env.WATER) }
+        val noCone = s(Res.string.wiedza_sc_water_nocone_lead)
+        rule.onNodeWithText(s(Res.string.wiedza_sc_water_lead)).assertExists()
+        rule.onNodeWithText(noCone).assertDoesNotExist()
+        vm.updateWeather { it.copy(windKmh = 2.0) }
+        rule.onNodeWithText(noCone).assertExists()
     }
 }
