@@ -201,7 +201,7 @@ internal fun TrasaMap(
                         map.overlays.add(WindFlowOverlay(last.lat, last.lon, ((windDir + 180) % 360).toDouble(),
                             ui.plumeMode != PlumeMode.OFF, windLabel))
                     }
-                    // Live overlays (issue 13)
+                    // Live overlays
                     addLiveOverlays(map, liveScene)
                     if (follow && last != null) map.controller.setCenter(OsmPoint(last.lat, last.lon))
                     map.invalidate()

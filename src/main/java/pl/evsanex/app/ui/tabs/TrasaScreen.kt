@@ -111,7 +111,7 @@ fun TrasaScreen(
     var dialog by remember { mutableStateOf(TrasaDialog.NONE) }
     var dogId by rememberSaveable { mutableStateOf<String?>(null) }
     val dog = dogs.firstOrNull { it.id == dogId }
-    // Zespoły sesji na żywo do zapisu sesji; wypełnia je część zespołowa (issue 13).
+    // Zespoły sesji na żywo do zapisu sesji; wypełnia je część zespołowa.
     val teams = remember { mutableStateOf<List<Team>>(emptyList()) }
     // Otwarta z listy zapisana sesja: ponowny zapis ją aktualizuje.
     val openedId = rememberSaveable { mutableStateOf<String?>(null) }
@@ -230,7 +230,7 @@ fun TrasaScreen(
         GpxCard(liveVm)
         CloudFilesCard(plan)
 
-        // Live team session (issue 13)
+        // Live team session
         TrasaLiveSection(liveVm, vm, inputsVm, profileName, dogs, teams)
     }
 
