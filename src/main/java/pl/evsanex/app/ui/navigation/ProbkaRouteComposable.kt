@@ -10,7 +10,7 @@ import pl.evsanex.app.ui.tabs.StozekScreen
 /**
  * Route Composable for the [TopDestination.PROBKA] screen.
  *
- * Wires [StozekScreen] into the NavHost slot. The `onOpenBook` callback
+ * Wires [StozekScreen] into the NavHost slot. The `onOpenProbka` callback
  * navigates to the [TopDestination.PROBKA] route, popping the back stack up to
  * the start destination (kept on the stack) and launching single-top.
  */
@@ -29,7 +29,7 @@ class ProbkaRouteComposable(
     ) {
         StozekScreen(
             inputsVm     = inputsVm,
-            onOpenBook   = {
+            onOpenProbka = {
                 navController.navigate(TopDestination.PROBKA.route) {
                     // Pop back to the start destination to keep a single instance on the stack.
                     popUpTo(TopDestination.START.route) { inclusive = false }

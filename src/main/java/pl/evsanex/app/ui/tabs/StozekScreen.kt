@@ -67,10 +67,10 @@ import pl.evsanex.app.ui.state.ScentInputsViewModel
 
 /**
  * Zakładka STOŻEK. Przekrój stożka zapachu dla bieżących wejść (stan, rysunek, legenda, wiatr,
- * czynniki, wejście) albo górny rzut ([WizualizScreen]). [onOpenBook] prowadzi do zakładki Próbka.
+ * czynniki, wejście) albo górny rzut ([WizualizScreen]). [onOpenProbka] prowadzi do zakładki Próbka.
  */
 @Composable
-fun StozekScreen(inputsVm: ScentInputsViewModel, onOpenBook: () -> Unit) {
+fun StozekScreen(inputsVm: ScentInputsViewModel, onOpenProbka: () -> Unit) {
     var topView by remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
@@ -83,12 +83,12 @@ fun StozekScreen(inputsVm: ScentInputsViewModel, onOpenBook: () -> Unit) {
                 onSelect = { topView = it },
             )
         }
-        if (topView) WizualizScreen(inputsVm) else StozekSide(inputsVm, onOpenBook)
+        if (topView) WizualizScreen(inputsVm) else StozekSide(inputsVm, onOpenProbka)
     }
 }
 
 @Composable
-private fun StozekSide(inputsVm: ScentInputsViewModel, onOpenBook: () -> Unit) {
+private fun StozekSide(inputsVm: ScentInputsViewModel, onOpenProbka: () -> Unit) {
     val inputs by inputsVm.inputs.collectAsState()
     val scores = remember(inputs) { ScentEngine.computeScentScores(inputs) }
     val scene = sceneOf(inputs)
@@ -190,7 +190,7 @@ private fun StozekSide(inputsVm: ScentInputsViewModel, onOpenBook: () -> Unit) {
             title = { Text(stringResource(Res.string.stozek_ask_title)) },
             text = { Text(stringResource(Res.string.stozek_ask_msg)) },
             confirmButton = {
-                TextButton(onClick = { ask = false; onOpenBook() }) { Text(stringResource(Res.string.stozek_ask_confirm)) }
+                TextButton(onClick = { ask = false; onOpenProbka() }) { Text(stringResource(Res.string.stozek_ask_confirm)) }
             },
             dismissButton = {
                 TextButton(onClick = { ask = false }) { Text(stringResource(Res.string.stozek_ask_dismiss)) }

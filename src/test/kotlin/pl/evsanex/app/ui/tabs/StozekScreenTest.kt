@@ -29,7 +29,7 @@ class StozekScreenTest {
         val vm = ScentInputsViewModel()
         vm.updateSample { it.copy(placement = Placement.UNKNOWN) }
         var opened = 0
-        rule.setContent { StozekScreen(vm, onOpenBook = { opened++ }) }
+        rule.setContent { StozekScreen(vm, onOpenProbka = { opened++ }) }
 
         // Without a wind direction the screen asks for it; with one it names where the scent goes.
         rule.onNodeWithText(s(Res.string.stozek_wind_unknown)).assertExists()
