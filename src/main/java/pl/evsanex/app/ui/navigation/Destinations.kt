@@ -31,7 +31,7 @@ internal fun Probka(vm: ScentInputsViewModel) = ProbkaScreen(vm)
 
 @Composable
 internal fun AnimatedContentScope.Stozek(vm: ScentInputsViewModel, navController: NavHostController) =
-    ProbkaRouteComposable(vm, navController)(this, backStackEntry())
+    StozekRouteComposable(vm, navController)(this, backStackEntry())
 
 @Composable
 internal fun AnimatedContentScope.Trasa(

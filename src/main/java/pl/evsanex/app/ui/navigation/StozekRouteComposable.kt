@@ -8,13 +8,13 @@ import pl.evsanex.app.ui.state.ScentInputsViewModel
 import pl.evsanex.app.ui.tabs.StozekScreen
 
 /**
- * Route Composable for the [TopDestination.PROBKA] screen.
+ * Route Composable for the [TopDestination.STOZEK] screen.
  *
  * Wires [StozekScreen] into the NavHost slot. The `onOpenProbka` callback
  * navigates to the [TopDestination.PROBKA] route, popping the back stack up to
  * the start destination (kept on the stack) and launching single-top.
  */
-class ProbkaRouteComposable(
+class StozekRouteComposable(
     private val inputsVm: ScentInputsViewModel,
     private val navController: NavHostController,
 ) {
