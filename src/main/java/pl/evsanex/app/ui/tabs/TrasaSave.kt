@@ -251,7 +251,7 @@ internal fun SessionCard(
     // Nowa trasa zaczyna się bez wniosków poprzedniej.
     LaunchedEffect(src.ui.state) { if (src.ui.state == RecordingState.RECORDING) closing.value = "" }
     var toCloud by rememberSaveable { mutableStateOf(false) }
-    var detailed by rememberSaveable { mutableStateOf(ReportMode.FIELD) }
+    var reportMode by rememberSaveable { mutableStateOf(ReportMode.FIELD) }
     var cloudMsg by remember { mutableStateOf<Pair<Boolean, String?>?>(null) }
     val savedAssigned = src.dog?.name?.let { stringResource(Res.string.trasa_saved_assigned, it) }
     val savedProfile = stringResource(Res.string.trasa_saved_profile)
@@ -286,9 +286,9 @@ internal fun SessionCard(
 
     SectionCard(icon = Icons.Filled.IosShare, title = stringResource(Res.string.trasa_gpx_title)) {
         FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            FilterChip(selected = detailed == ReportMode.FIELD, onClick = { detailed = ReportMode.FIELD },
+            FilterChip(selected = reportMode == ReportMode.FIELD, onClick = { reportMode = ReportMode.FIELD },
                 label = { Text(androidString(R.string.rh_title_field)) })
-            FilterChip(selected = detailed == ReportMode.DETAILED, onClick = { detailed = ReportMode.DETAILED },
+            FilterChip(selected = reportMode == ReportMode.DETAILED, onClick = { reportMode = ReportMode.DETAILED },
                 label = { Text(androidString(R.string.rh_title_detailed)) })
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -296,13 +296,13 @@ internal fun SessionCard(
             Text(stringResource(Res.string.session_save_to_cloud_label))
         }
         if (plan == Plan.FREE) Text(stringResource(Res.string.session_cloud_pro_only), style = MaterialTheme.typography.bodySmall)
-        OutlinedButton(onClick = { scope.launch { exportAndShare(context, src, closing.value, ExportFormat.GPX, labels, detailed, toCloud, openedId.value, upload) } }) {
+        OutlinedButton(onClick = { scope.launch { exportAndShare(context, src, closing.value, ExportFormat.GPX, labels, reportMode, toCloud, openedId.value, upload) } }) {
             Text(stringResource(Res.string.trasa_gpx_export_btn))
         }
         Text(stringResource(Res.string.trasa_gpx_more_formats), style = MaterialTheme.typography.bodySmall)
         FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             ExportFormat.entries.filter { it != ExportFormat.GPX }.forEach { f ->
-                OutlinedButton(onClick = { scope.launch { exportAndShare(context, src, closing.value, f, labels, detailed, toCloud, openedId.value, upload) } }) {
+                OutlinedButton(onClick = { scope.launch { exportAndShare(context, src, closing.value, f, labels, reportMode, toCloud, openedId.value, upload) } }) {
                     Text(f.label)
                 }
             }
@@ -349,7 +349,7 @@ internal fun SessionCard(
                         Toast.makeText(context, savedAssigned ?: savedProfile, Toast.LENGTH_SHORT).show()
                         refresh++
                         onSaveDone()
-                        if (toCloud) upload(writeExport(context, e, ExportFormat.PDF, labels, detailed == ReportMode.DETAILED), CloudFileKind.PDF, s.id)
+                        if (toCloud) upload(writeExport(context, e, ExportFormat.PDF, labels, reportMode == ReportMode.DETAILED), CloudFileKind.PDF, s.id)
                     }
                 }) { Text(stringResource(Res.string.common_save)) }
             },
