@@ -19,12 +19,12 @@ internal class ConditionsEventCollector(
     private val curRange: State<Int>,
     private val curStab: State<Int>,
     private val liveVm: LiveSessionViewModel,
-    private val conditionEventDelegate: MutableState<ConditionsEvent?>,
-    private val uiDelegate: State<TrasaUiState>,
+    private val conditionEvent: MutableState<ConditionsEvent?>,
+    private val uiNow: State<TrasaUiState>,
 ) : FlowCollector<ConditionsEvent> {
     override suspend fun emit(event: ConditionsEvent) {
         // Set before the note is added, so observers see the event even if addNote throws.
-        conditionEventDelegate.value = event
+        conditionEvent.value = event
         // The suffix marks the text as automatic; the same text is broadcast below.
         val autoText = event.noteText + context.getString(R.string.trasa_note_auto_suffix)
         // The current wind, range and stability values are stored with the generated note.
@@ -36,7 +36,7 @@ internal class ConditionsEventCollector(
             plumeStability = curStab.value,
         )
         // Broadcast jako note
-        val lastPt = uiDelegate.value.segments.lastOrNull { it.isNotEmpty() }?.lastOrNull()
+        val lastPt = uiNow.value.segments.lastOrNull { it.isNotEmpty() }?.lastOrNull()
         // The last point of the last non-empty segment; with no points, lat and lon are sent as
         // null.
         liveVm.broadcastNote(
