@@ -100,11 +100,6 @@ internal fun QuickConditionsCard(
     val hot by inputsVm.hotSurface.collectAsState()
     val env = inputs.terrain.env
     val ground = inputs.terrain.ground
-    val setEnv = inputsVm::setEnvManual
-    val setGround = inputsVm::setGroundQuick
-    val setHot = inputsVm::setHotSurface
-    val setStorm = inputsVm::setStormPhase
-    val unlockEnv = inputsVm::unlockEnvAuto
     val envShort = ENV_SHORT.firstOrNull { it.first == env }?.let { stringResource(it.second) }
     val groundShort = GROUND_SHORT.firstOrNull { it.first == ground }?.let { stringResource(it.second) }
 
@@ -122,10 +117,10 @@ internal fun QuickConditionsCard(
         Text(stringResource(Res.string.wt_env_label), style = MaterialTheme.typography.labelLarge)
         FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             ToggleChip(label = stringResource(Res.string.wt_gps_auto), selected = envAuto, auto = true) { on ->
-                if (on) unlockEnv()
+                if (on) inputsVm.unlockEnvAuto()
             }
             ENV_SHORT.forEach { (e, key) ->
-                ToggleChip(label = stringResource(key), selected = env == e && !envAuto) { setEnv(e) }
+                ToggleChip(label = stringResource(key), selected = env == e && !envAuto) { inputsVm.setEnvManual(e) }
             }
             if (envAuto && monitor.running) TextButton(onClick = inputsVm::undoEnvChange) { Text(stringResource(Res.string.wt_undo)) }
         }
@@ -134,13 +129,13 @@ internal fun QuickConditionsCard(
         Text(stringResource(Res.string.wt_ground_label), style = MaterialTheme.typography.labelLarge)
         FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             GROUND_SHORT.forEach { (g, key) ->
-                ToggleChip(label = stringResource(key), selected = ground == g) { on -> setGround(if (on) g else null) }
+                ToggleChip(label = stringResource(key), selected = ground == g) { on -> inputsVm.setGroundQuick(if (on) g else null) }
             }
         }
         FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            ToggleChip(label = stringResource(Res.string.wt_hot), selected = hot) { setHot(it) }
+            ToggleChip(label = stringResource(Res.string.wt_hot), selected = hot) { inputsVm.setHotSurface(it) }
             ToggleChip(label = stringResource(Res.string.wt_storm_label), selected = inputs.weather.stormPhase == StormPhase.DURING) { on ->
-                setStorm(if (on) StormPhase.DURING else StormPhase.NONE)
+                inputsVm.setStormPhase(if (on) StormPhase.DURING else StormPhase.NONE)
             }
         }
         OutlinedButton(onClick = {
