@@ -139,7 +139,7 @@ private fun DrawScope.labelF(
     drawText(
         tm,
         text,
-        topLeft = androidx.compose.ui.geometry.Offset(x, y),
+        topLeft = Offset(x, y),
         style = TextStyle(
             color = color,
             fontSize = sp.sp,
