@@ -12,8 +12,8 @@ import pl.evsanex.app.core.track.TeamTrail
 internal suspend fun saveSessionTrail(
     context: Context,
     session: SavedSession,
-    finalTrail: List<TeamTrail>,
-    textNote: MutableState<String>,
+    teamTrails: List<TeamTrail>,
+    closingNotes: MutableState<String>,
 ) {
     // Only teamTrails and closingNotes change; every other field of the session and its export is carried
     // over unchanged by copy.
@@ -21,8 +21,8 @@ internal suspend fun saveSessionTrail(
         context,
         session.copy(
             export = session.export.copy(
-                teamTrails = finalTrail,
-                closingNotes = textNote.value.takeIf { it.isNotBlank() },
+                teamTrails = teamTrails,
+                closingNotes = closingNotes.value.takeIf { it.isNotBlank() },
             ),
         ),
     )
