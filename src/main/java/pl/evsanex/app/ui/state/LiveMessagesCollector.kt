@@ -16,7 +16,7 @@ internal class LiveMessagesCollector<T>(private val viewModel: LiveSessionViewMo
         // never chimes.
         viewModel.seenMsgIds?.let { seen ->
             // Gong tylko to, czego jeszcze nie widzieliśmy i co jest do mnie.
-            val fresh = msgs.filter { it.id !in seen && emitForMe(mine, it) }
+            val fresh = msgs.filter { it.id !in seen && isForMe(mine, it) }
             if (fresh.isNotEmpty()) {
                 viewModel.playNoteChime()
                 viewModel._ui.update { it.copy(incomingMessage = fresh.last()) }
@@ -39,7 +39,7 @@ internal class LiveMessagesCollector<T>(private val viewModel: LiveSessionViewMo
 
     private companion object {
         /** Cudza wiadomość do wszystkich albo adresowana do mnie. */
-        fun emitForMe(mine: String?, m: CoordMessage): Boolean =
+        fun isForMe(mine: String?, m: CoordMessage): Boolean =
             m.authorId != mine && (m.recipientUids.isEmpty() || (mine != null && mine in m.recipientUids))
     }
 }

@@ -210,8 +210,8 @@ class LiveSessionViewModel(app: Application) : AndroidViewModel(app) {
     viewModelScope.launch {
       // An exception is treated like false, and both show the cloud-ending error. The session is
       // already closed locally by then.
-      val endedByEnd = runCatching { repo.leaveSession(s) }.getOrDefault(false)
-      if (!endedByEnd) {
+      val leftInCloud = runCatching { repo.leaveSession(s) }.getOrDefault(false)
+      if (!leftInCloud) {
         _ui.update { it.copy(error = str(R.string.live_err_end_cloud)) }
       }
     }
@@ -312,11 +312,11 @@ class LiveSessionViewModel(app: Application) : AndroidViewModel(app) {
     }
     val dogName = name.ifBlank { "Pies" }
     viewModelScope.launch {
-      val ok = repo.importDogTrack(s.id, dogName, points)
+      val savedPoints = repo.importDogTrack(s.id, dogName, points)
       _ui.update {
         it.copy(
-          error = if (ok != null) {
-            "Wgrano ślad psa: $dogName (${ok} pkt)."
+          error = if (savedPoints != null) {
+            "Wgrano ślad psa: $dogName (${savedPoints} pkt)."
           } else {
             "Nie udało się wgrać śladu (za krótki lub błąd zapisu)."
           }

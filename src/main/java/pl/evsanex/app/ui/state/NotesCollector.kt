@@ -26,8 +26,8 @@ internal class NotesCollector(
         val others = value.filter { it.authorId != meUid }
         vm._ui.update {
             // Only the last 20 warnings from others are kept.
-            val staleGuidance = others.filter { n -> n.kind == "WARN" }.takeLast(20)
-            it.copy(notes = value, othersNotes = others, teamWarnings = staleGuidance)
+            val teamWarnings = others.filter { n -> n.kind == "WARN" }.takeLast(20)
+            it.copy(notes = value, othersNotes = others, teamWarnings = teamWarnings)
         }
     }
 }
