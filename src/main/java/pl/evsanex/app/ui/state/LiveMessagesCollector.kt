@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import pl.evsanex.app.core.live.CoordMessage
 
 /** Pierwsza emisja tylko zapamiętuje historię — bez powiadomienia. */
-internal class LiveMessagesCollector<T>(private val viewModel: LiveSessionViewModel) : FlowCollector<List<CoordMessage>> {
+internal class LiveMessagesCollector(private val viewModel: LiveSessionViewModel) : FlowCollector<List<CoordMessage>> {
 
     override suspend fun emit(msgs: List<CoordMessage>) {
         val mine = Firebase.auth.currentUser?.uid

@@ -378,7 +378,7 @@ class LiveSessionViewModel(app: Application) : AndroidViewModel(app) {
       repo.observeSharedNotes(sessionId).collect(NotesCollector(this@LiveSessionViewModel))
     }
     liveJobs += viewModelScope.launch {
-      repo.observeMessages(sessionId).collect(LiveMessagesCollector<Unit>(this@LiveSessionViewModel))
+      repo.observeMessages(sessionId).collect(LiveMessagesCollector(this@LiveSessionViewModel))
     }
     liveJobs += viewModelScope.launch { repo.observeSession(sessionId).collect { onSessionMeta(it) } }
   }
