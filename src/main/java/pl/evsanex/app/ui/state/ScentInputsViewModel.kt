@@ -145,7 +145,7 @@ class ScentInputsViewModel : ViewModel() {
 
     // Przelicza notatki ze śladu na wpływ: akumulacja, przeszkoda i sygnał ostrzegawczy,
     // każdy z górnym limitem.
-    fun applyTrailNotes(notes: List<pl.evsanex.app.core.track.TrailNote>) {
+    fun applyTrailNotes(notes: List<TrailNote>) {
         var accumulation = 0.0
         var obstacle = 0.0
         var alert = 0.0
