@@ -307,7 +307,7 @@ class TrasaViewModel : ViewModel() {
         lastSeenMillis = p.timeMillis
 
         // Bad fix: not recorded, but its accuracy is still shown.
-        if (p.accuracyM > 80f) {
+        if (p.accuracyM > Track.ACCURACY_GATE_M) {
             // Only the displayed accuracy changes. gpsPoints, segments and the draft are
             // untouched.
             _ui.value = s.copy(accuracyM = p.accuracyM)
@@ -321,7 +321,7 @@ class TrasaViewModel : ViewModel() {
         // Start a fresh segment instead of bridging a gap: first fix, just
         // resumed, or silent longer than the threshold.
         val newSegment = s.breakNext || curSeg == null || anchor == null ||
-            (anchor != null && dataGapMs > 8000L)
+            (anchor != null && dataGapMs > Track.GAP_MILLIS)
         if (newSegment) {
             kalman = GpsKalman()
             val (la, lo) = kalman.process(p.lat, p.lon, p.accuracyM, p.timeMillis)
@@ -343,7 +343,7 @@ class TrasaViewModel : ViewModel() {
         // Speed is raw fix against the filtered anchor. The 12 m/s limit is 43.2 km/h; 150 m in 10
         // s is 15 m/s and is dropped.
         val speed = Track.distanceMeters(anchor, p) / dtSec
-        if (speed > 12.0) {
+        if (speed > Track.MAX_SPEED_MPS) {
             _ui.value = s.copy(accuracyM = p.accuracyM)
             return
         }
@@ -353,8 +353,8 @@ class TrasaViewModel : ViewModel() {
         val d = Track.distanceMeters(anchor, filtered)
 
         // Adaptive drift gate: fixes closer than this are treated as noise.
-        val drift = maxOf(8.0,
-            maxOf(p.accuracyM.toDouble(), anchor.accuracyM.toDouble()) * 0.35)
+        val drift = maxOf(Track.MIN_DISPLACEMENT_M,
+            maxOf(p.accuracyM.toDouble(), anchor.accuracyM.toDouble()) * Track.DRIFT_ACCURACY_FACTOR)
         // Worked gate: accuracies 30 m and 20 m give 30 × 0.35 = 10.5 m. Below about 22.9 m
         // accuracy the 8 m floor wins. A gated fix counts in gpsPoints but leaves distance and the
         // anchor unchanged, so slow movement still adds up against the same anchor until it clears
