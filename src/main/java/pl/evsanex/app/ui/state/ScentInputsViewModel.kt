@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import pl.evsanex.app.R
+import pl.evsanex.app.core.conditions.ConditionsConfig
 import pl.evsanex.app.core.conditions.ConditionsDetector
 import pl.evsanex.app.core.conditions.ConditionsEvent
 import pl.evsanex.app.core.conditions.ConditionsSnapshot
@@ -288,9 +289,9 @@ class ScentInputsViewModel : ViewModel() {
         // Integer minutes of the wind reading's age, e.g. 95 000 ms gives 1. A Long.MAX_VALUE age
         // is reported as 0 so toInt() does not overflow.
         val ageMin = weather.windSrc.ageMs(now).let { if (it == Long.MAX_VALUE) 0 else (it / 60_000L).toInt() }
-        val staleWind = weather.windSrc.isStale(now, 30 * 60_000L)
+        val staleWind = weather.windSrc.isStale(now, ConditionsConfig.MEASUREMENT_STALE_MS)
         val staleOther =
-            listOf(weather.tempSrc, weather.humiditySrc, weather.pressureSrc).any { it.isStale(now, 30 * 60_000L) }
+            listOf(weather.tempSrc, weather.humiditySrc, weather.pressureSrc).any { it.isStale(now, ConditionsConfig.MEASUREMENT_STALE_MS) }
 
         val manualSpeed = weather.windKmh
         val manualDir = weather.windDirDeg
@@ -306,7 +307,7 @@ class ScentInputsViewModel : ViewModel() {
         } else 0
         // For example, manual 12 km/h against API 20 km/h gives a delta of 8, which is enough on
         // its own. So is a 45° direction gap.
-        val diverged = speedDelta >= 8.0 || directionDelta >= 45
+        val diverged = speedDelta >= ConditionsConfig.WIND_DIVERGENCE_KMH || directionDelta >= ConditionsConfig.WIND_DIVERGENCE_DEG
 
         val prompt = if (!staleWind && !staleOther && !diverged) null else WeatherSourcePrompt(
             staleWind,
@@ -550,17 +551,17 @@ class ScentInputsViewModel : ViewModel() {
             if (lat != null && lon != null) {
                 val now = System.currentTimeMillis()
                 val firstCheck = baseline == null
-                val weatherDue = firstCheck || now - lastWeatherCheckMs >= 12 * 60_000L
+                val weatherDue = firstCheck || now - lastWeatherCheckMs >= ConditionsConfig.WEATHER_INTERVAL_MS
                 // This is false until one environment check has stored a position, so the first
                 // check relies on firstCheck instead.
                 val movedFar = lastEnvLat?.let { elat ->
-                    lastEnvLon?.let { elon -> Track.haversineMeters(elat, elon, lat, lon) >= 350.0 }
+                    lastEnvLon?.let { elon -> Track.haversineMeters(elat, elon, lat, lon) >= ConditionsConfig.ENV_RECHECK_DISTANCE_M }
                 } == true
                 // A move of 350 m or more triggers an early check only once 90 s have passed since
                 // the last one. For example, 400 m after 60 s waits until 90 s.
                 val envDue = firstCheck ||
                     (now - lastEnvCheckMs >= 12 * 60_000L) ||
-                    (movedFar && now - lastEnvCheckMs >= 90_000L)
+                    (movedFar && now - lastEnvCheckMs >= ConditionsConfig.ENV_MIN_INTERVAL_MS)
 
                 if (weatherDue || envDue) {
                     _autoMonitor.value = _autoMonitor.value.copy(checking = true)
@@ -632,7 +633,7 @@ class ScentInputsViewModel : ViewModel() {
                 }
             }
             // Kolejne sprawdzenie po 20 s.
-            delay(20_000L)
+            delay(ConditionsConfig.TICK_MS)
         }
     }
 
