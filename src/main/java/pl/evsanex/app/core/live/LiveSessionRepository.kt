@@ -73,7 +73,7 @@ class LiveSessionRepository {
 
     private val fs get() = FirestoreRefs.db
     private val auth get() = Firebase.auth
-    private val functions by lazy { Firebase.functions("europe-west1") }
+    private val functions by lazy { Firebase.functions(LiveConfig.FUNCTIONS_REGION) }
     private val rtdb by lazy {
         val url = "https://rtdb.example"
         // A blank URL falls back to the default database instance.
@@ -142,7 +142,7 @@ class LiveSessionRepository {
         val sessionRef = sessions().document()
         val id = sessionRef.id
         // Expiry is 12 h = 43_200_000 ms, taken from the device clock rather than the server.
-        val expires = Timestamp(Date(System.currentTimeMillis() + 12L * 3_600_000L))
+        val expires = Timestamp(Date(System.currentTimeMillis() + LiveConfig.SESSION_CODE_TTL_MS))
         val sessionData = mapOf(
             "hostId" to me,
             "memberIds" to listOf(me),
@@ -317,7 +317,7 @@ class LiveSessionRepository {
         // The timestamp is taken before the write, so a failed write still uses up the 4 s window,
         // and a forced publish also restarts it. The throttle state belongs to this instance, so
         // it is shared across sessions.
-        if (!force && now - lastPublishMs < 4_000L) return
+        if (!force && now - lastPublishMs < LiveConfig.PUBLISH_THROTTLE_MS) return
         lastPublishMs = now
         val payload = mapOf(
             "uid" to me,
@@ -328,7 +328,7 @@ class LiveSessionRepository {
         )
         runCatching {
             myPositionRef(sessionId, me).setValue(payload).await()
-            Telemetry.rtdbTx(140L)
+            Telemetry.rtdbTx(Telemetry.BYTES_PER_POSITION)
         }
     }
 
@@ -338,14 +338,14 @@ class LiveSessionRepository {
     suspend fun publishTrailPoint(sessionId: String, lat: Double, lon: Double, force: Boolean = false) {
         val me = uid() ?: return
         val now = System.currentTimeMillis()
-        if (!force && now - lastTrailMs < 8_000L) return
+        if (!force && now - lastTrailMs < LiveConfig.TRAIL_THROTTLE_MS) return
         lastTrailMs = now
         val payload = mapOf("lat" to lat, "lon" to lon, "t" to ServerValue.TIMESTAMP)
         runCatching {
             // `push()` creates a new child key for each point, so the track only grows. Readers
             // still sort by `t`.
             myTrackRef(sessionId, me).push().setValue(payload).await()
-            Telemetry.rtdbTx(70L)
+            Telemetry.rtdbTx(Telemetry.BYTES_PER_TRAIL_POINT)
         }
     }
 
@@ -364,11 +364,11 @@ class LiveSessionRepository {
         val now = System.currentTimeMillis()
         // Returns null in three cases: no user, no points, or still inside the 20 s window. As
         // with positions, the window is consumed before the write result is known.
-        if (!force && now - lastCoverageMs < 20_000L) return null
+        if (!force && now - lastCoverageMs < COVERAGE_FLUSH_MS) return null
         lastCoverageMs = now
         // The point list passed on is capped with a limit of 4000. Points are stored as
         // `lat`/`lon`/`t` maps inside one document.
-        val capped = downsampleTrack(points, 4000)
+        val capped = downsampleTrack(points, COVERAGE_MAX_POINTS)
         val payload = mapOf(
             "uid" to me,
             "name" to name,
@@ -491,7 +491,7 @@ class LiveSessionRepository {
         // An out-of-range or non-image thumbnail is silently dropped and the note is still saved.
         // `parseSharedNote` applies the same check on read.
         photoThumbDataUri
-            ?.takeIf { it.startsWith("data:image/") && it.length <= 180_000 }
+            ?.takeIf { it.startsWith("data:image/") && it.length <= LiveConfig.SHARED_PHOTO_THUMB_MAX_CHARS }
             ?.let { doc["photoThumbDataUri"] = it }
         runCatching {
             sessions().document(sessionId).collection("notes").add(doc).await()
@@ -511,7 +511,7 @@ class LiveSessionRepository {
             .orderBy("t", Query.Direction.ASCENDING)
             .addSnapshotListener { snaps, _ ->
                 if (snaps != null && !snaps.metadata.isFromCache) Telemetry.fsRead(snaps.documentChanges.size)
-                trySend((snaps?.documents ?: emptyList()).mapNotNull { parseSharedNote(it) }.takeLast(30))
+                trySend((snaps?.documents ?: emptyList()).mapNotNull { parseSharedNote(it) }.takeLast(LiveConfig.SHARED_NOTES_VISIBLE))
             }
         Telemetry.streamOpen("notes")
         awaitClose { reg.remove(); Telemetry.streamClose("notes") }
@@ -687,7 +687,7 @@ class LiveSessionRepository {
             d.getDouble("lon"),
             d.getLong("t") ?: 0L,
             d.getString("photoThumbDataUri")
-                ?.takeIf { it.startsWith("data:image/") && it.length <= 180_000 },
+                ?.takeIf { it.startsWith("data:image/") && it.length <= LiveConfig.SHARED_PHOTO_THUMB_MAX_CHARS },
             d.getString("kind")?.takeIf { it.isNotBlank() },
         )
     }

@@ -19,7 +19,7 @@ internal class PeerTracksListener(
         // Counts points, not users: the children of every user node are added up, including this
         // user's own.
         val recs = snapshot.children.sumOf { it.childrenCount.toInt() }
-        Telemetry.rtdbSnapshot("tracks", recs, 70L)
+        Telemetry.rtdbSnapshot("tracks", recs, Telemetry.BYTES_PER_TRAIL_POINT)
         val out = mutableMapOf<String, List<GeoPoint>>()
         for (userNode in snapshot.children) {
             val puid = userNode.key ?: continue

@@ -15,7 +15,7 @@ internal class PeersListener(
     private val me: String,
 ) : ValueEventListener {
     override fun onDataChange(snapshot: DataSnapshot) {
-        Telemetry.rtdbSnapshot("positions", snapshot.childrenCount.toInt(), 140L)
+        Telemetry.rtdbSnapshot("positions", snapshot.childrenCount.toInt(), Telemetry.BYTES_PER_POSITION)
         val now = repository.serverNow()
         var rawOthers = 0                                  // diagnostyka (co widać vs co odfiltrowane)
         val peers = snapshot.children.mapNotNull { c ->
@@ -29,7 +29,7 @@ internal class PeersListener(
             val t = c.child("t").getValue(Long::class.java) ?: 0L
             // Peers not updated for over 120 s of server time are hidden; a missing `t` counts as
             // 0.
-            if (now - t > 120_000L) return@mapNotNull null   // nieaktualny → nie pokazuj
+            if (now - t > LiveConfig.PEER_STALE_MS) return@mapNotNull null   // nieaktualny → nie pokazuj
             // A blank or missing name falls back to the default label.
             val name = c.child("name").getValue(String::class.java)?.takeIf { it.isNotBlank() } ?: "Przewodnik"
             MapPeer(id = puid, name = name, lat = lat, lon = lon)
