@@ -420,7 +420,7 @@ class LiveSessionRepository {
     fun observePeerTracks(sessionId: String): Flow<Map<String, List<GeoPoint>>> = callbackFlow {
         val me = uid()
         val ref = tracksRef(sessionId)
-        // Pełniejsza wersja nasłuchu: także pojedyncze punkty, z licznikiem telemetrii.
+        // Nasłuch: także pojedyncze punkty, z licznikiem telemetrii.
         val listener = PeerTracksListener(this, me.orEmpty())
         ref.addValueEventListener(listener)
         Telemetry.streamOpen("tracks")
@@ -432,7 +432,7 @@ class LiveSessionRepository {
         ensureServerTimeOffset()
         val me = uid()
         val ref = positionsRef(sessionId)
-        // Pełniejsza wersja nasłuchu: bez nieaktualnych pozycji, z nazwą domyślną i telemetrią.
+        // Nasłuch: bez nieaktualnych pozycji, z nazwą domyślną i telemetrią.
         val listener = PeersListener(this@LiveSessionRepository, this, me.orEmpty())
         ref.addValueEventListener(listener)
         Telemetry.streamOpen("positions")
