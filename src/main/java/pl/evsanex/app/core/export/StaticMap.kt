@@ -196,12 +196,12 @@ object StaticMap {
     }
 
     // --- Web-Mercator pixel math
-    private fun worldX(lon: Double, z: Int) = (lon + 180.0) / 360.0 * (1 shl z) * 256.0
+    private fun worldX(lon: Double, z: Int) = (lon + 180.0) / 360.0 * (1 shl z) * TILE
     private fun worldY(lat: Double, z: Int): Double {
         val r = Math.toRadians(lat)
         // The equator gives v = 0.5, the vertical middle of the world.
         val v = (1.0 - ln(tan(r) + 1.0 / cos(r)) / Math.PI) / 2.0
-        return v * (1 shl z) * 256.0
+        return v * (1 shl z) * TILE
     }
     private fun px(z: Int, originX: Double, lon: Double) = (worldX(lon, z) - originX).toFloat()
     private fun py(z: Int, originY: Double, lat: Double) = (worldY(lat, z) - originY).toFloat()
