@@ -120,19 +120,19 @@ object StaticMap {
             // The reverse bearing, for example a wind from 270° draws an arrow pointing 90°
             // (east).
             val travel = (wdd + 180) % 360
-            val isPfas = s.kind == PlumeSample.Kind.CURRENT
+            val isCurrent = s.kind == PlumeSample.Kind.CURRENT
             val paint = Paint().apply {
                 color = plumeColor
-                alpha = if (isPfas) 200 else 130
+                alpha = if (isCurrent) 200 else 130
                 style = Paint.Style.STROKE
-                strokeWidth = if (isPfas) 5f else 3f
+                strokeWidth = if (isCurrent) 5f else 3f
                 strokeCap = Paint.Cap.ROUND
                 strokeJoin = Paint.Join.ROUND
                 isAntiAlias = true
             }
             // Arrow sizes are in meters, not pixels, so on screen they shrink at lower zoom.
-            val shaftM = if (isPfas) 26.0 else 16.0
-            val headM = if (isPfas) 9.0 else 6.0
+            val shaftM = if (isCurrent) 26.0 else 16.0
+            val headM = if (isCurrent) 9.0 else 6.0
             for (path in windArrow(s.lat, s.lon, travel.toDouble(), shaftM, headM)) {
                 val p = Path()
                 path.forEachIndexed { i, (lat, lon) ->
