@@ -112,16 +112,16 @@ object TrackExporters {
         }
         s.notes.forEach { n ->
             val p = n.point ?: return@forEach   // warianty bez pozycji nie mają geometrii
-            val s2 = escJson(labels.type(n.type))
+            val typeLabel = escJson(labels.type(n.type))
             // A note without impact gets an empty string, not JSON null, so the property is always
             // a string.
-            val s3 = n.impact?.let { escJson(labels.sila(it)) } ?: ""
-            val s4 = escJson(n.text)
+            val impactLabel = n.impact?.let { escJson(labels.sila(it)) } ?: ""
+            val text = escJson(n.text)
             // Time stays raw epoch milliseconds as a JSON number, unlike the ISO strings used in
             // GPX and KML.
             val time = n.timeMillis
             val coords = "[${formatCoordinate(p.lon)},${formatCoordinate(p.lat)}]"
-            features.add("""{"type":"Feature","properties":{"kind":"note","type":"$s2","impact":"$s3","text":"$s4","time":$time},"geometry":{"type":"Point","coordinates":$coords}}""")
+            features.add("""{"type":"Feature","properties":{"kind":"note","type":"$typeLabel","impact":"$impactLabel","text":"$text","time":$time},"geometry":{"type":"Point","coordinates":$coords}}""")
         }
         // With no features the result is still a valid FeatureCollection with an empty array.
         return """{"type":"FeatureCollection","features":[${features.joinToString(",")}]}"""
