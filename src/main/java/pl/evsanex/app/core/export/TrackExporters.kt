@@ -583,8 +583,8 @@ object TrackExporters {
                 if (n.plumeRange != null && n.plumeStability != null) {
                     sb.append("<br/><b>").append(escHtml(ctx.getString(R.string.te_conditions_here))).append(":</b><br/>")
                     sb.append("• ").append(escHtml(ctx.getString(R.string.te_lbl_wind))).append(": ").append(escHtml(windDescr(n.windDirDeg, ctx))).append("<br/>")
-                    sb.append("• ").append(escHtml(ctx.getString(R.string.te_lbl_plume))).append(": ").append(escHtml(stabilityDescr(n.plumeStability!!, ctx))).append("<br/>")
-                    sb.append("• ").append(escHtml(ctx.getString(R.string.te_lbl_range))).append(": ").append(escHtml(rangeDescr(n.plumeRange!!, ctx))).append("<br/>")
+                    sb.append("• ").append(escHtml(ctx.getString(R.string.te_lbl_plume))).append(": ").append(escHtml(stabilityDescr(n.plumeStability, ctx))).append("<br/>")
+                    sb.append("• ").append(escHtml(ctx.getString(R.string.te_lbl_range))).append(": ").append(escHtml(rangeDescr(n.plumeRange, ctx))).append("<br/>")
                 }
                 // Zdjęcie notatki — miniatura osadzona w KMZ i referencowana <img>
                 // w opisie placemarka; bez miniatury → oryginalny plik zdjęcia.
@@ -598,7 +598,7 @@ object TrackExporters {
                 } else if (n.hasPhoto && !n.photoPath.isNullOrBlank()) {
                     // Without a thumbnail, the original photo is referenced under files/ plus its
                     // bare name. Equal names from different folders share one entry.
-                    val path = n.photoPath ?: ""
+                    val path = n.photoPath
                     val rel = "files/" + fileName(path)
                     photos[rel] = path
                     sb.append("<img src=\"").append(rel).append("\" width=\"320\"/>")
