@@ -137,7 +137,7 @@ object ScentScoring {
         if ((isOnWaterScenario(ter) || isShoreScenario(ter)) && w.waterTemp != null) {
             // The condition above has already excluded null. Water temperatures from 8 to 20
             // inclusive change nothing.
-            val wt = w.waterTemp!!
+            val wt = w.waterTemp
             when {
                 wt < 8 -> { pS += 10; oH -= 10 }
                 wt > 20 -> { oH += 10; pS -= 8; sS += 10 }
