@@ -123,7 +123,7 @@ object PdfReport {
             val mapH = 640
             var bmp: Bitmap? = null
             runCatching {
-                bmp = pl.evsanex.app.core.export.StaticMap.render(
+                bmp = StaticMap.render(
                     export.segments, export.plumeSamples(),
                     mapW, mapH,
                     BRAND,
