@@ -204,8 +204,8 @@ object PdfReport {
                 n.point?.let { w.text(context.getString(R.string.pdf_coords_prefix, "".format(Locale.US, it.lat, it.lon)), pSmall) }
                 val photo = n.photoThumbDataUri?.let { decodePhotoDataUri(it, 900) } ?: n.photoPath?.let { decodePhoto(it, 900) }
                 if (photo != null) {
-                    val max = 320f; val mw = 309f
-                    val scale = minOf(mw / photo.width, max / photo.height)
+                    val maxH = 320f; val mw = 309f
+                    val scale = minOf(mw / photo.width, maxH / photo.height)
                     val iw = photo.width * scale; val ih = photo.height * scale
                     w.ensure(ih + 6f)
                     w.canvas.drawBitmap(photo, null, RectF(M + 6f, w.y, M + 6f + iw, w.y + ih), null)
