@@ -33,7 +33,7 @@ import pl.evsanex.app.R
  */
 class TrackingService : Service() {
 
-    private lateinit var client: com.google.android.gms.location.FusedLocationProviderClient
+    private lateinit var client: FusedLocationProviderClient
     private var callback: LocationCallback? = null
     private var wakeLock: PowerManager.WakeLock? = null
 
