@@ -254,8 +254,8 @@ object ReportHtml {
                         .append("\" style=\"max-width:100%;border:1px solid #E2E6EC;border-radius:8px;display:block\"/>")
                     sb.append("<figcaption style=\"color:#6C7686;font-size:12px;margin-top:4px\">")
                         .append(localTime(n.timeMillis)).append("").append(esc(labels.type(n.type)))
-                    val cau = n.authorName ?: if (team) ctx.getString(R.string.rh_me) else null
-                    if (!cau.isNullOrBlank()) sb.append("").append(esc(cau))
+                    val captionAuthor = n.authorName ?: if (team) ctx.getString(R.string.rh_me) else null
+                    if (!captionAuthor.isNullOrBlank()) sb.append("").append(esc(captionAuthor))
                     if (n.text.isNotBlank()) sb.append(": ").append(esc(n.text))
                     sb.append("</figcaption></figure>")
                 }
