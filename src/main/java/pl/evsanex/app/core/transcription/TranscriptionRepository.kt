@@ -12,6 +12,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.tasks.await
 import pl.evsanex.app.R
 import pl.evsanex.app.core.telemetry.Telemetry
+import pl.evsanex.app.core.track.AudioConfig
 
 /**
  * Klient chmurowej transkrypcji: wysyła audio (base64) do callable `transcribeAudio`.
@@ -32,7 +33,7 @@ object TranscriptionRepository {
                 if (bytes.isEmpty()) error("Puste nagranie.")
                 // Szacowanie billingu: AMR-WB ≈ 23.85 kbit/s → sekundy z bajtów;
                 // billed = ceil(dur/15)*15.
-                val durSec = (bytes.size.toLong() * 8) / 23850L
+                val durSec = (bytes.size.toLong() * 8) / AudioConfig.BITRATE
                 // Rounds up to whole 15 s blocks: 47712 bytes → 16 s → 30 s billed; 0 s bills 0.
                 val billedSec = ((durSec + 14) / 15) * 15
                 Telemetry.sttAudio(durSec); Telemetry.feature("transcription"); Telemetry.fnCall("transcribeAudio")
@@ -40,8 +41,8 @@ object TranscriptionRepository {
                 val b64 = Base64.getEncoder().encodeToString(bytes)
                 val payload = mapOf(
                     "audio" to b64,
-                    "encoding" to "AMR_WB",
-                    "sampleRateHertz" to 16000,
+                    "encoding" to AudioConfig.STT_ENCODING,
+                    "sampleRateHertz" to AudioConfig.SAMPLING_RATE,
                     "languageCode" to languageCode
                 )
                 val res = Firebase.functions(REGION).getHttpsCallable("transcribeAudio")
