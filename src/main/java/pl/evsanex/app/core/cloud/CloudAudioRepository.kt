@@ -33,9 +33,7 @@ object CloudAudioRepository {
             val path = "users/$uid/audio/$key"
             val ref = storage().reference.child(path)
             val meta = StorageMetadata.Builder().setContentType("audio/amr-wb").build()
-            val uri = Uri.fromFile(file)
-            val task = ref.putFile(uri, meta)
-            task.await() // czeka na zakończenie uploadu
+            ref.putFile(Uri.fromFile(file), meta).await() // czeka na zakończenie uploadu
             // The storage path is returned, not a download URL.
             path
         }
