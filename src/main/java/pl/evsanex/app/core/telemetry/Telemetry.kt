@@ -66,8 +66,7 @@ object Telemetry {
         if (!ENABLED) return
         try {
             // On any failure appVersion stays "unknown".
-            val v = ctx.packageManager.getPackageInfo(ctx.packageName, 0).versionName
-            appVersion = v ?: "unknown"
+            appVersion = ctx.packageManager.getPackageInfo(ctx.packageName, 0).versionName ?: "unknown"
         } catch (_: Throwable) { }
         isTestBuild = testBuild
         startFlushLoop()
