@@ -120,14 +120,14 @@ object ConditionsDetector {
         // CRITICAL.
         if (prev.windBand != null && next.windBand != null && prev.windBand != next.windBand) {
             val up = next.windBand > prev.windBand
-            val w = ctx.getString(WIND_LABEL_RES[prev.windBand])
-            val n = ctx.getString(WIND_LABEL_RES[next.windBand])
+            val prevLabel = ctx.getString(WIND_LABEL_RES[prev.windBand])
+            val nextLabel = ctx.getString(WIND_LABEL_RES[next.windBand])
             // toInt truncates, so 12.9 km/h shows as 12. The suffix is empty if either speed is
             // missing.
             val vals = if (prev.windKmh != null && next.windKmh != null)
                 " (${prev.windKmh.toInt()} → ${next.windKmh.toInt()} km/h)" else ""
-            val msg = if (up) ctx.getString(R.string.cond_wind_up_msg, w, n, vals) else ctx.getString(
-                R.string.cond_wind_down_msg, w, n, vals)
+            val msg = if (up) ctx.getString(R.string.cond_wind_up_msg, prevLabel, nextLabel, vals) else ctx.getString(
+                R.string.cond_wind_down_msg, prevLabel, nextLabel, vals)
             // Najwyższe pasmo albo skok o co najmniej dwa pasma jest krytyczny.
             val sev = if (next.windBand == 3 || prev.windBand == 3 || abs(next.windBand - prev.windBand) >= 2)
                 ChangeSeverity.CRITICAL else ChangeSeverity.NOTABLE
