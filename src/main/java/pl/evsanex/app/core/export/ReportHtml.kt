@@ -312,7 +312,7 @@ object ReportHtml {
         s.teamTrails.forEachIndexed { ti, tr ->
             if (ti > 0) trails.append(",")
             val hex = jsString(String.format("", tr.colorArgb and 0xFFFFFF))
-            trails.append("").append(hex).append("").append(jsString(tr.name)).append("")
+            trails.append("").append(hex).append("").append(jsString(esc(tr.name))).append("")
             tr.points.forEachIndexed { j, p ->
                 if (j > 0) trails.append(",")
                 trails.append(String.format(Locale.US, "", p.lat, p.lon))

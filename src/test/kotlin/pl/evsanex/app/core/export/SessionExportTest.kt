@@ -6,6 +6,7 @@ import java.util.zip.ZipFile
 import javax.xml.parsers.DocumentBuilderFactory
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +18,7 @@ import pl.evsanex.app.core.sector.Sector
 import pl.evsanex.app.core.sector.SectorPoint
 import pl.evsanex.app.core.sector.SectorStatus
 import pl.evsanex.app.core.track.GeoPoint
+import pl.evsanex.app.core.track.TeamTrail
 import pl.evsanex.app.core.track.TrailNote
 
 @RunWith(RobolectricTestRunner::class)
@@ -61,5 +63,8 @@ class SessionExportTest {
     @Test fun htmlReportIsWritten() {
         val html = ReportHtml.report(ctx, export, detailed = true, labels = labels)
         assertTrue(html.contains("Reks") && html.contains("Pies zaznaczył"))
+        val trail = TeamTrail("u2", "<img src=x onerror=alert(1)>", 0xFF1665A8.toInt(), seg(0))
+        val teamHtml = ReportHtml.report(ctx, export.copy(teamTrails = listOf(trail)), detailed = true, labels = labels)
+        assertFalse(teamHtml.contains("<img src=x"))
     }
 }
